@@ -1,0 +1,15 @@
+package evriro.gsqlparser;
+
+/**
+ * Status values a token can carry. The constant names are used as spelled.
+ */
+enum TokenStatus {
+	tsoriginal, tsdeleted, tsignorebyyacc, tsmarkdeletedinppdowhitespace, tsaddedinpp, tsdeletedinpp, tsalreadlyaddedtolist, tssynataxerror,
+
+	tssynataxerrorprocessed, 
+	tsaddbyhand,
+	
+	tsaddedintokensinscript,
+			tsignoredbygetrawstatement,
+			tsdummystatus,
+}
