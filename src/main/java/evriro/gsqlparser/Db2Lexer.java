@@ -253,16 +253,16 @@ final class Db2Lexer extends TCustomLexer
 			    return;}			
           case 23:
            {if(startState()==4)
-		            {if ((commentStart = tokenText.indexOf( "*/")) > 0)
-		               { setStartState(2);appendLiteral(tokenText,commentStart+1);   
+		            {if ((commentStart = tokenText.indexOf( "*/")) >= 0)
+		               { setStartState(2);appendLiteral(tokenText,commentStart+2);   
 		                 tokenText=literalText();  
-		                  keepChars(commentStart+1);
+		                  keepChars(commentStart+2);
 		                  returnToken(257);
 		                        }     
 		               else
 		                  {appendLiteral(tokenText,1);keepChars(1); 
 		               }
-		                                   
+		               return;
 		            }
 		           else
 		           {savedLength=tokenLength;
@@ -319,11 +319,11 @@ final class Db2Lexer extends TCustomLexer
 		              returnCharToken(tokenText.charAt(0));
 		              
 		              return;}
-		             // "||" is kept as one 265 token and the rest of the run is re-scanned.
+		             // "||" is kept as one 283 token and the rest of the run is re-scanned.
 		             if ((savedLength>=2)&&(tokenText.charAt(0)=='|')&&(tokenText.charAt(1)=='|'))
 		             {keepChars(2);tokenText=tokenText.substring(0,2);
 		              
-		                    returnToken(265);
+		                    returnToken(283);
 		                      
 		                return;}
 		             if ((savedLength> 2)&&(tokenText.charAt(0)=='*')&&(tokenText.charAt(1)=='/')&&(startState()==4))

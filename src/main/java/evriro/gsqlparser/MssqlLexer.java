@@ -392,12 +392,12 @@ final class MssqlLexer extends TCustomLexer {
 						returnChar(tokenText.charAt(0));
 						return;
 					}
-					returnToken(266);
+					returnToken(265);
 					return;
 				} else {
 					keepChars(scanLength - 1);
 					tokenText = tokenText.substring(0, scanLength - 1);
-					returnToken(266);
+					returnToken(265);
 					return;
 				}
 

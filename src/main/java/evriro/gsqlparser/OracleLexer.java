@@ -258,11 +258,11 @@ final class OracleLexer extends TCustomLexer {
 		case 23:
 			if (currentState() == 4) {
 				commentPos = tokenText.indexOf("*/");
-				if (commentPos > 0) {
+				if (commentPos >= 0) {
 					beginState(2);
-					appendLiteral(tokenText, commentPos + 1);
+					appendLiteral(tokenText, commentPos + 2);
 					tokenText = literalText();
-					keepChars(commentPos + 1);
+					keepChars(commentPos + 2);
 					returnToken(257);
 					return;
 

@@ -3,7 +3,7 @@ package evriro.gsqlparser;
 /**
  * Status values a token can carry. The constant names are used as spelled.
  */
-enum TokenStatus {
+public enum ETokenStatus {
 	tsoriginal, tsdeleted, tsignorebyyacc, tsmarkdeletedinppdowhitespace, tsaddedinpp, tsdeletedinpp, tsalreadlyaddedtolist, tssynataxerror,
 
 	tssynataxerrorprocessed, 
