@@ -9,11 +9,11 @@ final class Db2YaccParser extends TCustomParser {
 	Db2YaccParser(TSourceTokenList asourcetokenlist) {
        // The dialect and table path are set before init() runs, so anything init() reads from
        // these fields sees the DB2 values.
-       dbvendor = EDbVendor.dbvdb2;
+       dbVendor = EDbVendor.dbvdb2;
        sourcetokenlist = null;
        // The table path starts with a slash and is kept as a fixed string, so moving or renaming
        // the table file means changing this literal.
-       yaccTableFile = "/evriro/gsqlparser/parser/db2/db2_yacc_table.txt";
+       tablePath = "/evriro/gsqlparser/parser/db2/db2_yacc_table.txt";
        // init() must stay last in the constructor because the fields above have to be assigned
        // first.
        init();
@@ -29,7 +29,7 @@ final class Db2YaccParser extends TCustomParser {
         while(true)
         {
             // A negative result is folded into 0, so one test below ends the loop for both cases.
-            if( (res = nextToken(false)) < 0 )
+            if( (res = yylex(false)) < 0 )
                 res = 0;
             // Zero means no token came back. With no semicolon ahead, the rest of the input is
             // consumed and the loop stops there.
@@ -37,7 +37,7 @@ final class Db2YaccParser extends TCustomParser {
                 break;
             // The check runs on the token just fetched. A semicolon already current on entry is
             // not seen, and the scan goes on to the next one.
-            if( lookahead.token.tokentype == ETokenType.ttsemicolon )
+            if( yylval.token.tokentype == ETokenType.ttsemicolon )
             {
                 // Stepping back one position makes the semicolon the next token read, so the
                 // grammar still sees the statement terminator. Without this step the terminator

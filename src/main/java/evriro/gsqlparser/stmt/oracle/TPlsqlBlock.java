@@ -18,7 +18,7 @@ public class TPlsqlBlock extends TPlsqlStmt {
 
     public TPlsqlBlock(EDbVendor dbvendor) {
         super(dbvendor);
-        sqlstatementtype = ESqlStatementType.sstplsql_block;
+        sqlstatementtype = ESqlStatementType.sst_block;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class TPlsqlLoopStmt extends TPlsqlStmt {
 
 	public TPlsqlLoopStmt(EDbVendor dbvendor) {
 		super(dbvendor);
-		sqlstatementtype = ESqlStatementType.sstplsql_loopstmt;
+		sqlstatementtype = ESqlStatementType.sst_loopstmt;
 	}
 
 	public TObjectName getIndexName() {

@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+/**
+ * all / distinct of an aggregate function's arguments.
+ */
+public enum EAggregateType {
+	all, distinct
+}

@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+/**
+ * The event of a foreign key action: on delete or on update.
+ */
+public enum EKeyActionType {
+	delete, update
+}

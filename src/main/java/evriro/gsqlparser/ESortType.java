@@ -1,0 +1,8 @@
+package evriro.gsqlparser;
+
+/**
+ * Sort order of a column.
+ */
+public enum ESortType {
+	asc, desc
+}

@@ -1,0 +1,13 @@
+package evriro.gsqlparser.nodes;
+
+public class TAlterTableOptionList extends TParseTreeNodeList {
+
+	public void addAlterTableOption(TAlterTableOption node) {
+		addElement(node);
+	}
+
+	@Override
+	void a(Object obj) {
+		addAlterTableOption((TAlterTableOption) obj);
+	}
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes;
+
+public class TFlashback extends TParseTreeNode {
+
+}

@@ -1,0 +1,44 @@
+package evriro.gsqlparser.nodes;
+
+import evriro.gsqlparser.TCustomSqlStatement;
+
+public class TTableElement extends TParseTreeNode {
+
+	private TColumnDefinition columnDefinition = null;
+	private TConstraint constraint = null;
+
+	public TColumnDefinition getColumnDefinition() {
+		return columnDefinition;
+	}
+
+	public TConstraint getConstraint() {
+		return constraint;
+	}
+
+	@Override
+	public void init(Object arg1) {
+		if (arg1 instanceof TColumnDefinition) columnDefinition = (TColumnDefinition) arg1;
+		else constraint = (TConstraint) arg1;
+	}
+
+	/**
+	 * 0 a column definition, 1 a table constraint.
+	 */
+	public int getType() {
+		return columnDefinition != null ? 0 : 1;
+	}
+
+	@Override
+	public void doParse(TCustomSqlStatement stmt, int clause) {
+		if (columnDefinition != null) columnDefinition.doParse(stmt, clause);
+		if (constraint != null) constraint.doParse(stmt, clause);
+	}
+
+	@Override
+	public void accept(TParseTreeVisitor v) {
+		v.preVisit(this);
+		if (columnDefinition != null) columnDefinition.accept(v);
+		if (constraint != null) constraint.accept(v);
+		v.postVisit(this);
+	}
+}

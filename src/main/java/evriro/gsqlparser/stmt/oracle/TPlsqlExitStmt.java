@@ -1,0 +1,45 @@
+package evriro.gsqlparser.stmt.oracle;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * PL/SQL EXIT [label] [WHEN condition]; the condition is null without WHEN.
+ */
+public class TPlsqlExitStmt extends TPlsqlStmt {
+
+	private TExpression whenCondition = null;
+
+	public TPlsqlExitStmt() {
+		this(EDbVendor.dbvoracle);
+	}
+
+	public TPlsqlExitStmt(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sst_exitstmt;
+	}
+
+	public TExpression getWhenCondition() {
+		return whenCondition;
+	}
+
+	@Override
+	public void init(Object arg1) {
+		whenCondition = (TExpression) arg1;
+	}
+
+	@Override
+	public int doParseStatement(TCustomSqlStatement pStmt) {
+		super.doParseStatement(pStmt);
+		if (whenCondition != null) whenCondition.doParse(this, 0);
+		return 0;
+	}
+
+	public void accept(TParseTreeVisitor v) {
+		v.preVisit(this);
+		v.postVisit(this);
+	}
+}

@@ -1,0 +1,19 @@
+package evriro.gsqlparser.stmt.oracle;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+
+/**
+ * PL/SQL GOTO label; only the statement type is kept.
+ */
+public class TPlsqlGotoStmt extends TPlsqlStmt {
+
+	public TPlsqlGotoStmt() {
+		this(EDbVendor.dbvoracle);
+	}
+
+	public TPlsqlGotoStmt(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sstplsql_gotostmt;
+	}
+}

@@ -1,0 +1,19 @@
+package evriro.gsqlparser.stmt.oracle;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+
+/**
+ * PL/SQL PIPE ROW (row); only the statement type is kept.
+ */
+public class TPlsqlPipeRowStmt extends TPlsqlStmt {
+
+	public TPlsqlPipeRowStmt() {
+		this(EDbVendor.dbvoracle);
+	}
+
+	public TPlsqlPipeRowStmt(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sstplsql_piperowstmt;
+	}
+}

@@ -1,0 +1,37 @@
+package evriro.gsqlparser.stmt.oracle;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * PL/SQL RAISE [exception]; the name is null when the current exception is raised again.
+ */
+public class TPlsqlRaiseStmt extends TPlsqlStmt {
+
+	private TObjectName exceptionName = null;
+
+	public TPlsqlRaiseStmt() {
+		this(EDbVendor.dbvoracle);
+	}
+
+	public TPlsqlRaiseStmt(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sstl_raisestmt;
+	}
+
+	public TObjectName getExceptionName() {
+		return exceptionName;
+	}
+
+	@Override
+	public void init(Object arg1) {
+		exceptionName = (TObjectName) arg1;
+	}
+
+	public void accept(TParseTreeVisitor v) {
+		v.preVisit(this);
+		v.postVisit(this);
+	}
+}

@@ -1,0 +1,62 @@
+package evriro.gsqlparser.stmt.oracle;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.nodes.TTypeName;
+
+/**
+ * PL/SQL TYPE name IS TABLE OF element_type [NOT NULL] [INDEX BY index_type].
+ */
+public class TPlsqlTableTypeDefStmt extends TPlsqlStmt {
+
+	private TObjectName typeName = null;
+	private TTypeName elementDataType = null;
+	private boolean notNull = false;
+	private TTypeName indexByDataType = null;
+
+	public TPlsqlTableTypeDefStmt() {
+		this(EDbVendor.dbvoracle);
+	}
+
+	public TPlsqlTableTypeDefStmt(EDbVendor dbvendor) {
+		super(dbvendor);
+		sqlstatementtype = ESqlStatementType.sstplsql_tabletypedef;
+	}
+
+	public TObjectName getTypeName() {
+		return typeName;
+	}
+
+	public TTypeName getElementDataType() {
+		return elementDataType;
+	}
+
+	public boolean isNotNull() {
+		return notNull;
+	}
+
+	public void setNotNull(boolean notNull) {
+		this.notNull = notNull;
+	}
+
+	public TTypeName getIndexByDataType() {
+		return indexByDataType;
+	}
+
+	public void setIndexByDataType(TTypeName indexByDataType) {
+		this.indexByDataType = indexByDataType;
+	}
+
+	@Override
+	public void init(Object arg1, Object arg2) {
+		typeName = (TObjectName) arg1;
+		elementDataType = (TTypeName) arg2;
+	}
+
+	public void accept(TParseTreeVisitor v) {
+		v.preVisit(this);
+		v.postVisit(this);
+	}
+}
