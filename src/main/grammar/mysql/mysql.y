@@ -84,6 +84,7 @@
 %token VARYING VERSIONING VIEW WEEK WEIGHT_STRING WHEN WHERE WHILE WITH WORK
 %token WRITE XOR YEAR YEAR_MONTH ZEROFILL
 
+%nonassoc '('
 %right ASSIGN
 %left OR CONCAT
 %left XOR
@@ -197,7 +198,7 @@
 /* 89 */ subquery_paren : '(' subquery ')' ;
 /* 90 */ select_stmt : query_expr ;
 /* 91 */ select_stmt : query_expr order_by_clause opt_limit opt_for_update ;
-/* 92 */ select_stmt : query_expr limit_clause for_update_clause ;
+/* 92 */ select_stmt : query_expr opt_limit for_update_clause ;
 /* 93 */ select_stmt : query_expr limit_clause ;
 /* 94 */ select_stmt : query_expr PROCEDURE IDENT '(' expr_list ')' ;
 /* 95 */ select_stmt : query_expr order_by_clause opt_limit PROCEDURE IDENT '(' expr_list ')' ;
@@ -284,7 +285,7 @@
 /* 176 */ from_list : from_list ',' table_ref ;
 /* 177 */ from_list : table_ref ;
 /* 178 */ table_ref : table_primary ;
-/* 179 */ table_ref : join_expr ;
+/* 179 */ join_expr : paren_join ;
 /* 180 */ index_hint : USE INDEX '(' index_name_list ')' ;
 /* 181 */ index_hint : IGNORE INDEX '(' index_name_list ')' ;
 /* 182 */ index_hint : FORCE INDEX '(' index_name_list ')' ;
@@ -303,9 +304,9 @@
 /* 195 */ table_primary_base : table_name table_alias ;
 /* 196 */ table_primary_base : table_name table_alias index_hint_list ;
 /* 197 */ table_primary_base : subquery_table ;
-/* 198 */ table_primary_base : subquery_table table_alias ;
-/* 199 */ table_primary_base : paren_join ;
-/* 200 */ table_primary_base : '(' join_expr ')' table_alias ;
+/* 198 */ table_primary_base : subquery_table derived_alias ;
+/* 199 */ table_ref : join_expr ;
+/* 200 */ table_primary_base : '(' join_expr ')' derived_alias ;
 /* 201 */ table_primary_base : '(' from_list ')' ;
 /* 202 */ paren_join : '(' join_expr ')' ;
 /* 203 */ join_expr : table_ref CROSS JOIN table_primary ;
@@ -326,10 +327,10 @@
 /* 218 */ join_expr : table_ref STRAIGHT_JOIN table_primary ;
 /* 219 */ join_cond : USING '(' id_list ')' ;
 /* 220 */ join_cond : ON expr ;
-/* 221 */ table_alias : AS alias_str ;
+/* 221 */ derived_alias : AS alias_name ;
 /* 222 */ del_alias : AS alias_name ;
 /* 223 */ table_alias : IDENT ;
-/* 224 */ table_alias : alias_str ;
+/* 224 */ derived_alias : alias_name ;
 /* 225 */ opt_where : WHERE expr ;
 /* 226 */ opt_where : %empty ;
 /* 227 */ insert_stmt : insert_sym opt_priority opt_ignore opt_into table_name values_clause opt_on_dup ;
@@ -393,8 +394,8 @@
 /* 285 */ assign_item : assign_column '=' expr ;
 /* 286 */ assign_item : assign_column ASSIGN IDENT ;
 /* 287 */ delete_stmt : DELETE opt_delete_options FROM table_primary_base opt_where opt_order_by opt_limit ;
-/* 288 */ delete_stmt : DELETE opt_delete_options del_table_list FROM del_table_list opt_where ;
-/* 289 */ delete_stmt : DELETE opt_delete_options FROM del_table_list USING del_table_list opt_where ;
+/* 288 */ delete_stmt : DELETE opt_delete_options del_table_list FROM from_list opt_where ;
+/* 289 */ delete_stmt : DELETE opt_delete_options FROM del_table_list USING from_list opt_where ;
 /* 290 */ opt_delete_options : delete_option_list ;
 /* 291 */ delete_option_list : delete_option ;
 /* 292 */ delete_option_list : delete_option_list delete_option ;
@@ -733,7 +734,7 @@
 /* 625 */ opt_key_kw : %empty ;
 /* 626 */ rollback_stmt : ROLLBACK ;
 /* 627 */ unlock_stmt : UNLOCK TABLES ;
-/* 628 */ opt_index_name_node : %empty ;
+/* 628 */ opt_index_name_node : %empty %prec ASSIGN ;
 /* 629 */ column_constraint : CONSTRAINT ident_name constraint_body ;
 /* 630 */ column_constraint : constraint_body ;
 /* 631 */ constraint_body : NOT NULL ;
@@ -752,7 +753,7 @@
 /* 644 */ key_def : CONSTRAINT ident_name table_constraint ;
 /* 645 */ key_def : CONSTRAINT table_constraint ;
 /* 646 */ key_def : table_constraint ;
-/* 647 */ opt_definer : DEFINER '=' IDENT ;
+/* 647 */ key_def : table_constraint NOT ENFORCED ;
 /* 648 */ table_constraint : CHECK '(' cond_expr ')' ;
 /* 649 */ table_constraint : UNIQUE opt_index_name_node opt_index_type '(' index_col_list ')' ;
 /* 650 */ table_constraint : UNIQUE INDEX opt_index_name_node opt_index_type '(' index_col_list ')' ;
@@ -1220,12 +1221,12 @@
 /* 1112 */ expr : expr AND expr ;
 /* 1113 */ expr : expr OR expr ;
 /* 1114 */ expr : expr XOR expr ;
-/* 1115 */ expr : expr RLIKE expr ;
-/* 1116 */ expr : expr RLIKE expr ESCAPE expr ;
-/* 1117 */ expr : expr NOT RLIKE expr ;
-/* 1118 */ expr : expr NOT RLIKE expr ESCAPE expr ;
-/* 1119 */ expr : expr LIKE expr ;
-/* 1120 */ expr : expr NOT LIKE expr ;
+/* 1115 */ expr : expr LIKE expr ;
+/* 1116 */ expr : expr LIKE expr ESCAPE expr ;
+/* 1117 */ expr : expr NOT LIKE expr ;
+/* 1118 */ expr : expr NOT LIKE expr ESCAPE expr ;
+/* 1119 */ expr : expr RLIKE expr ;
+/* 1120 */ expr : expr NOT RLIKE expr ;
 /* 1121 */ expr : expr REGEXP expr ;
 /* 1122 */ expr : expr NOT REGEXP expr ;
 /* 1123 */ expr : expr IS NULL ;

@@ -25,11 +25,11 @@
 %token AUTHID AUTHORIZATION AUTO AUTOALLOCATE AUTOEXTEND AUTOMATIC AVAILABILITY BACKUP BADFILE BASIC
 %token BASICFILE BATCH BECOME BEFORE BEGIN BEGIN_OUTLINE BEHALF BETWEEN BFILE BIGFILE BINARY_DOUBLE
 %token BINARY_FLOAT BINDING BITMAP BITMAPS BLOB BLOCK BLOCKS BLOCKSIZE BODY BOTH BOUND BROADCAST
-%token BUFFER BUFFER_CACHE BUFFER_POOL BUILD BULK BY BYPASS_RECURSIVE_CHECK BYPASS_UJVC BYTE CACHE
-%token CACHE_INSTANCES CALL CANCEL CAPACITY CASCADE CASE CAST CATEGORY CELL_FLASH_CACHE CERTIFICATE
-%token CFILE CHAINED CHANGE CHANGES CHAR CHARACTER CHARACTERS CHARACTER_SET_NAME CHAR_CS CHECK
-%token CHECKPOINT CHECK_ACL_REWRITE CHILDREN CHOOSE CHUNK CHUNK_SIZE CLASS CLEANUP CLEAR CLOB CLONE
-%token CLOSE CLOSE_CACHED_OPEN_CURSORS CLUSTER CLUSTERING CLUSTER_BY_ROWID CLUSTER_ID COALESCE
+%token BUFFER BUFFER_CACHE BUFFER_POOL BUILD BULK BY BYPASS_RECURSIVE_CHECK BYPASS_UJVC BYTE BYTES
+%token CACHE CACHE_INSTANCES CALL CANCEL CAPACITY CASCADE CASE CAST CATEGORY CELL_FLASH_CACHE
+%token CERTIFICATE CFILE CHAINED CHANGE CHANGES CHAR CHARACTER CHARACTERS CHARACTER_SET_NAME CHAR_CS
+%token CHECK CHECKPOINT CHECK_ACL_REWRITE CHILDREN CHOOSE CHUNK CHUNK_SIZE CLASS CLEANUP CLEAR CLOB
+%token CLONE CLOSE CLOSE_CACHED_OPEN_CURSORS CLUSTER CLUSTERING CLUSTER_BY_ROWID CLUSTER_ID COALESCE
 %token COARSE COLLATION COLLECT COLUMN COLUMNAR COLUMNS COLUMN_STATS COLUMN_VALUE COMMENT COMMIT
 %token COMPATIBILITY COMPILE COMPLETE COMPOSITE_LIMIT COMPOUND COMPRESS COMPUTE CONDITION
 %token CONDITIONAL CONFIRM CONFORMING CONNECT CONNECT_BY_ISCYCLE CONNECT_BY_ISLEAF CONNECT_BY_ROOT
@@ -96,17 +96,17 @@
 %token PASSWORD_VERIFY_FUNCTION PATCH PATH PCTFREE PCTINCREASE PCTTHRESHOLD PCTUSED PCTVERSION
 %token PERCENT PERFORMANCE PERMANENT PFILE PHYSICAL PIV_GB PIV_SSF PLAN PLSQL_CCFLAGS
 %token PLSQL_CODE_TYPE PLSQL_DEBUG PLSQL_OPTIMIZE_LEVEL PLSQL_WARNINGS PLS_INTEGER POINT POLICY
-%token POST_TRANSACTION POWER PREBUILT PRECEDING PRECISION PRESERVE PRIMARY PRIOR PRIORITY PRIVATE
-%token PUBLIC PURGE PX_GRANULE QUERY RANGE RAW READ READS REAL REBUILD REDUCED REF REFERENCE
-%token REFERENCES REFRESH REJECT RELY RENAME REPLACE RESTRICT RESULT_CACHE RETENTION RETURNING REUSE
-%token REVERSE REWRITE RIGHT ROLLBACK ROLLUP ROW ROWDEPENDENCIES ROWID ROWNUM ROWS SAMPLE SAVEPOINT
-%token SCN SECOND SECUREFILE SEED SEGMENT SELECT SEQUENCE SESSION SESSIONTIMEZONE SET SETS SHARDED
-%token SHRINK SIBLINGS SIZE SKIP SMALLINT SOME SORT SPACE SPLIT START STORAGE STORE SUBPARTITION
-%token SUPPLEMENTAL SYNCHRONOUS SYNONYM SYSDATE SYSTEM SYSTIMESTAMP TABLE TABLESPACE TEMPORARY THAN
-%token THEN TIME TIMESTAMP TIMEZONE_HOUR TIMEZONE_MINUTE TO TRAILING TREAT TRIGGERS TRIM TRUNCATE
-%token TRUSTED TYPE UID UNBOUNDED UNION UNIQUE UNLIMITED UNUSABLE UNUSED UPDATE UPGRADE UROWID USER
-%token USING VALIDATE VALUE VALUES VARCHAR VARCHAR2 VARRAY VARYING VERSIONS VIEW VISIBLE WAIT WHEN
-%token WHERE WITH WITHIN WITHOUT WORK YEAR YES ZONE
+%token POST_TRANSACTION POWER PREBUILT PRECEDING PRECISION PRECOMPUTE_SUBQUERY PRESERVE PRIMARY
+%token PRIOR PRIORITY PRIVATE PUBLIC PURGE PX_GRANULE QUERY RANGE RAW READ READS REAL REBUILD
+%token REDUCED REF REFERENCE REFERENCES REFRESH REJECT RELY RENAME REPLACE RESTRICT RESULT_CACHE
+%token RETENTION RETURNING REUSE REVERSE REWRITE RIGHT ROLLBACK ROLLUP ROW ROWDEPENDENCIES ROWID
+%token ROWNUM ROWS SAMPLE SAVEPOINT SCN SECOND SECUREFILE SEED SEGMENT SELECT SEQUENCE SESSION
+%token SESSIONTIMEZONE SET SETS SHARDED SHRINK SIBLINGS SIZE SKIP SMALLINT SOME SORT SPACE SPLIT
+%token START STORAGE STORE SUBPARTITION SUPPLEMENTAL SYNCHRONOUS SYNONYM SYSDATE SYSTEM SYSTIMESTAMP
+%token TABLE TABLESPACE TEMPORARY THAN THEN TIME TIMESTAMP TIMEZONE_HOUR TIMEZONE_MINUTE TO TRAILING
+%token TREAT TRIGGERS TRIM TRUNCATE TRUSTED TYPE UID UNBOUNDED UNION UNIQUE UNLIMITED UNUSED UPDATE
+%token UPGRADE UROWID USER USING VALIDATE VALUE VALUES VARCHAR VARCHAR2 VARRAY VARYING VERSIONS VIEW
+%token WAIT WHEN WHERE WITH WITHIN WITHOUT WORK YEAR YES ZONE
 
 %left UNION MINUS
 %left INTERSECT
@@ -114,7 +114,7 @@
 %left AND
 %right NOT
 %nonassoc '=' '<' '>' OP LIKE LIKEC LIKE2 LIKE4 BETWEEN IN IS
-%nonassoc ESCAPE
+%precedence ESCAPE
 %left '+' '-' CONCAT
 %left '*' '/'
 %left AT DAY YEAR
@@ -542,8 +542,8 @@ create_table_stmt
     : /* 210 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' physical_props_opt table_props_opt
     | /* 211 */ CREATE temporary_opt TABLE object_name on_commit_opt physical_props_opt table_props_opt AS select_stmt
     | /* 212 */ CREATE temporary_opt TABLE object_name '(' column_name_list ')' on_commit_opt physical_props_opt table_props_opt AS select_stmt
-    | /* 213 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' on_commit_clause physical_props_opt table_props_opt
-    | /* 214 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' on_commit_clause physical_props_opt partition_clause
+    | /* 213 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' physical_props_opt table_props_opt on_commit_clause
+    | /* 214 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' physical_props_opt table_props_opt partition_clause
     | /* 215 */ CREATE temporary_opt TABLE object_name '(' table_element_list ')' physical_props_opt partition_clause
     ;
 
@@ -984,7 +984,7 @@ prebuilt_table_opt
     : /* 416 */ TABLE primary_expr
     | /* 417 */ TABLE WITHOUT REDUCED
     | /* 418 */ TABLE PRECISION
-    | /* 419 */ paren_name_list_opt
+    | /* 419 */ view_alias
     ;
 
 mv_build
@@ -1230,7 +1230,7 @@ constraint_clause_list
     | /* 529 */ constraint_clause_list constraint_clause
     ;
 
-alter_table_props
+alter_tail_opt
     : /* 530 */ ENABLE ALL TRIGGERS
     | /* 531 */ ENABLE TABLE LOCK
     | /* 532 */ DISABLE TABLE LOCK
@@ -1246,9 +1246,9 @@ constraint_clause
 
 add_modify_column
     : /* 538 */ ADD '(' table_element_list ')' column_props_opt
-    | /* 539 */ MODIFY '(' table_element_list ')' ')' column_props_opt
+    | /* 539 */ MODIFY LOB '(' IDENT ')' column_props_opt
     | /* 540 */ MODIFY IDENT INVISIBLE column_props_opt lob_props_opt
-    | /* 541 */ MODIFY '(' IDENT VISIBLE column_props_opt lob_props_opt
+    | /* 541 */ MODIFY '(' table_element_list ')' column_props_opt lob_props_opt
     | /* 542 */ DROP COLUMN IDENT drop_column_opts_opt
     | /* 543 */ SET UNUSED IDENT drop_column_opts_opt
     ;
@@ -1364,7 +1364,7 @@ partition_value
     : /* 600 */ MAXVALUE partition_value_opt
     | /* 601 */ COALESCE partition_spec partition_value_opt
     | /* 602 */ NULL INTEGER partition_value_opt
-    | /* 603 */ SPLIT ident_name AT partition_value_opt
+    | /* 603 */ SPLIT AT ident_name partition_value_opt
     | /* 604 */ string_constant
     | /* 605 */ integer_constant
     | /* 606 */ ident_name string_constant
@@ -1425,7 +1425,7 @@ partition_spec_d
 
 lob_partition_empty
     : /* 636 */ lob_partition_empty_d
-    | /* 637 */ %empty
+    | /* 637 */ TABLESPACE DEFAULT
     ;
 
 lob_partition_empty_d
@@ -1443,7 +1443,7 @@ segment_attr_list_nn
 
 physical_props_opt_nn
     : /* 642 */ %empty
-    | /* 643 */ ONLINE TABLESPACE IDENT UPDATE INDEXES '(' index_column_list ')' parallel_clause_opt
+    | /* 643 */ ONLINE TABLESPACE IDENT UPDATE INDEXES index_column_list parallel_clause_opt
     | /* 644 */ segment_attr
     ;
 
@@ -1583,19 +1583,19 @@ log_data_item
 alter_table_props
     : /* 712 */ supplemental_clause
     | /* 713 */ lob_props
-    | /* 714 */ ADD log_column_list_paren
+    | /* 714 */ partition_spec
     | /* 715 */ partition_maint
     | /* 716 */ parallel_clause
     | /* 717 */ COALESCE PARTITION UPDATE INDEXES
     | /* 718 */ DEALLOCATE UNUSED KEEP INTEGER
     ;
 
-log_column_list_paren
+log_data_opt
     : /* 719 */ log_column_list
     ;
 
 partition_maint
-    : /* 720 */ partition_maint_d
+    : /* 720 */ mv_cache
     | /* 721 */ SPLIT partition_spec
     | /* 722 */ NOPARALLEL
     | /* 723 */ UPGRADE
@@ -1622,9 +1622,9 @@ where_opt_nn
     : /* 729 */ merge_delete_clause
     ;
 
-partition_maint_d
-    : /* 730 */ EXCHANGE
-    | /* 731 */ UNUSABLE
+char_unit_opt
+    : /* 730 */ CHARACTERS
+    | /* 731 */ BYTES
     ;
 
 error_log_clause
@@ -1803,7 +1803,7 @@ char_type
 
 numeric_type
     : /* 813 */ PLS_INTEGER
-    | /* 814 */ IDENT number_prec_opt
+    | /* 814 */ IDENT prec2_opt
     | /* 815 */ INT
     | /* 816 */ SMALLINT
     | /* 817 */ FLOAT prec3_opt
@@ -1823,12 +1823,12 @@ numeric_type
     ;
 
 nchar_type
-    : /* 825 */ NVARCHAR2 prec3_opt
+    : /* 825 */ NVARCHAR2 number_prec_opt
     ;
 
 number_prec_opt
     : /* 826 */ '(' INTEGER ')'
-    | /* 827 */ %empty
+    | /* 827 */ '(' INTEGER ',' '-' INTEGER ')'
     | /* 828 */ '(' INTEGER ',' INTEGER ')'
     ;
 
@@ -2597,416 +2597,416 @@ unreserved_keyword
     | /* 1231 */ CHARACTER_SET_NAME
     | /* 1232 */ CHAR_CS
     | /* 1233 */ CHAINED
-    | /* 1234 */ CHARACTERS
-    | /* 1235 */ CHECK_ACL_REWRITE
-    | /* 1236 */ CHILDREN
-    | /* 1237 */ CHOOSE
-    | /* 1238 */ CHUNK_SIZE
-    | /* 1239 */ CLASS
-    | /* 1240 */ CLEANUP
-    | /* 1241 */ CLEAR
-    | /* 1242 */ CLONE
-    | /* 1243 */ CLOSE
-    | /* 1244 */ CLOSE_CACHED_OPEN_CURSORS
-    | /* 1245 */ CLUSTER_BY_ROWID
-    | /* 1246 */ CLUSTER_ID
-    | /* 1247 */ COARSE
-    | /* 1248 */ COLLATION
-    | /* 1249 */ COLUMN_STATS
-    | /* 1250 */ COLUMN_VALUE
-    | /* 1251 */ COLUMNAR
-    | /* 1252 */ COMMENT
-    | /* 1253 */ COMPATIBILITY
-    | /* 1254 */ COMPILE
-    | /* 1255 */ COMPOSITE_LIMIT
-    | /* 1256 */ COMPOUND
-    | /* 1257 */ COMPUTE
-    | /* 1258 */ CONDITION
-    | /* 1259 */ CONDITIONAL
-    | /* 1260 */ CONFIRM
-    | /* 1261 */ CONFORMING
-    | /* 1262 */ CONNECT_TIME
-    | /* 1263 */ CONSIDER
-    | /* 1264 */ CONSISTENT
-    | /* 1265 */ CONSTRAINT_SET
-    | /* 1266 */ CONTAINER
-    | /* 1267 */ CONTENT
-    | /* 1268 */ CONTENTS
-    | /* 1269 */ CONTEXT
-    | /* 1270 */ CONTROLFILE
-    | /* 1271 */ COPY
-    | /* 1272 */ CORRUPTION
-    | /* 1273 */ COST
-    | /* 1274 */ CPU_COSTING
-    | /* 1275 */ CPU_PER_CALL
-    | /* 1276 */ CPU_PER_SESSION
-    | /* 1277 */ CRASH
-    | /* 1278 */ CREDENTIAL
-    | /* 1279 */ CRITICAL
-    | /* 1280 */ CROSS_EDITION
-    | /* 1281 */ CSCONVERT
-    | /* 1282 */ CUBE_GB
-    | /* 1283 */ CURRENT_SCHEMA
-    | /* 1284 */ CURRVAL
-    | /* 1285 */ CURSOR_SHARING_EXACT
-    | /* 1286 */ CURSOR_SPECIFIC_SEGMENT
-    | /* 1287 */ CV
-    | /* 1288 */ DANGLING
-    | /* 1289 */ DATABASE_DEFAULT
-    | /* 1290 */ DATAFILE
-    | /* 1291 */ DATAFILES
-    | /* 1292 */ DATAOBJNO
-    | /* 1293 */ DATE_MODE
-    | /* 1294 */ DB_ROLE_CHANGE
-    | /* 1295 */ DB_VERSION
-    | /* 1296 */ DBA
-    | /* 1297 */ DBMS_STATS
-    | /* 1298 */ DDL
-    | /* 1299 */ DEBUG
-    | /* 1300 */ DECREMENT
-    | /* 1301 */ DECRYPT
-    | /* 1302 */ DEDUP
-    | /* 1303 */ DEFAULT_CACHED
-    | /* 1304 */ DEFINER
-    | /* 1305 */ DELAY
-    | /* 1306 */ DELEGATE
-    | /* 1307 */ DELETING
-    | /* 1308 */ DEPENDENCIES
-    | /* 1309 */ DEPLOY
-    | /* 1310 */ DEREF_NO_REWRITE
-    | /* 1311 */ DETACHED
-    | /* 1312 */ DETERMINES
-    | /* 1313 */ DICTIONARY
-    | /* 1314 */ DIMENSION
-    | /* 1315 */ DISASSOCIATE
-    | /* 1316 */ DISCONNECT
-    | /* 1317 */ DISK
-    | /* 1318 */ DISKGROUP
-    | /* 1319 */ DISKS
-    | /* 1320 */ DISMOUNT
-    | /* 1321 */ DISTINGUISHED
-    | /* 1322 */ DISTRIBUTED
-    | /* 1323 */ DML
-    | /* 1324 */ DOCUMENT
-    | /* 1325 */ DOMAIN_INDEX_FILTER
-    | /* 1326 */ DOWNGRADE
-    | /* 1327 */ DRIVING_SITE
-    | /* 1328 */ DROP_COLUMN
-    | /* 1329 */ DUMP
-    | /* 1330 */ DYNAMIC
-    | /* 1331 */ DYNAMIC_SAMPLING
-    | /* 1332 */ EDITION
-    | /* 1333 */ EDITIONABLE
-    | /* 1334 */ EDITIONING
-    | /* 1335 */ EDITIONS
-    | /* 1336 */ ELEMENT
-    | /* 1337 */ ELIMINATE_JOIN
-    | /* 1338 */ ELIMINATE_OBY
-    | /* 1339 */ ENCRYPT
-    | /* 1340 */ ENCRYPTION
-    | /* 1341 */ END_OUTLINE
-    | /* 1342 */ ENFORCE
-    | /* 1343 */ ENFORCED
-    | /* 1344 */ ENTRY
-    | /* 1345 */ ERROR_ON_OVERLAP_TIME
-    | /* 1346 */ ESTIMATE
-    | /* 1347 */ EVALUATE
-    | /* 1348 */ EVALUATION
-    | /* 1349 */ EVENTS
-    | /* 1350 */ EVERY
-    | /* 1351 */ EXCLUSIVE
-    | /* 1352 */ EXECUTE
-    | /* 1353 */ EXEMPT
-    | /* 1354 */ EXPAND_GSET_TO_UNION
-    | /* 1355 */ EXPIRE
-    | /* 1356 */ EXPLAIN
-    | /* 1357 */ EXPORT
-    | /* 1358 */ EXTEND
-    | /* 1359 */ EXTENDS
-    | /* 1360 */ EXTENT
-    | /* 1361 */ EXTENTS
-    | /* 1362 */ EXTERNALLY
-    | /* 1363 */ FACT
-    | /* 1364 */ FAILED
-    | /* 1365 */ FAILGROUP
-    | /* 1366 */ FAILOVER
-    | /* 1367 */ FAMILY
-    | /* 1368 */ FBTSCAN
-    | /* 1369 */ FETCH
-    | /* 1370 */ FILE
-    | /* 1371 */ FILESYSTEM_LIKE_LOGGING
-    | /* 1372 */ FINAL
-    | /* 1373 */ FINE
-    | /* 1374 */ FINISH
-    | /* 1375 */ FIRST_ROWS
-    | /* 1376 */ FLAGGER
-    | /* 1377 */ FLUSH
-    | /* 1378 */ FOLDER
-    | /* 1379 */ FORWARD
-    | /* 1380 */ FREELISTS
-    | /* 1381 */ FREQUENCY
-    | /* 1382 */ FS_FAILOVER_STATUS
-    | /* 1383 */ FUNCTION
-    | /* 1384 */ FUNCTIONS
-    | /* 1385 */ GATHER_OPTIMIZER_STATISTICS
-    | /* 1386 */ GENERATED
-    | /* 1387 */ GLOBAL_NAME
-    | /* 1388 */ GLOBAL_TOPIC_ENABLED
-    | /* 1389 */ GRANT
-    | /* 1390 */ GRANTED
-    | /* 1391 */ GRAPH
-    | /* 1392 */ GREATER
-    | /* 1393 */ GROUPNUM
-    | /* 1394 */ GUARANTEE
-    | /* 1395 */ GUARANTEED
-    | /* 1396 */ GUARD
-    | /* 1397 */ HASH_AJ
-    | /* 1398 */ HASH_SJ
-    | /* 1399 */ HASHKEYS
-    | /* 1400 */ HEADER
-    | /* 1401 */ HIERARCHY
-    | /* 1402 */ HIGH
-    | /* 1403 */ HINT
-    | /* 1404 */ HINTSET_BEGIN
-    | /* 1405 */ HINTSET_END
-    | /* 1406 */ HOT
-    | /* 1407 */ HWM_BROKERED
-    | /* 1408 */ HYBRID
-    | /* 1409 */ IDENTIFIED
-    | /* 1410 */ IDENTITY
-    | /* 1411 */ IDGENERATORS
-    | /* 1412 */ IDLE_TIME
-    | /* 1413 */ IGNORE
-    | /* 1414 */ IGNORE_OPTIM_EMBEDDED_HINTS
-    | /* 1415 */ IGNORE_WHERE_CLAUSE
-    | /* 1416 */ ILM
-    | /* 1417 */ IMPORT
-    | /* 1418 */ IN_MEMORY_METADATA
-    | /* 1419 */ INCREMENTAL
-    | /* 1420 */ INDEXED
-    | /* 1421 */ INDEXTYPE
-    | /* 1422 */ INDEXTYPES
-    | /* 1423 */ INDEX_ASC
-    | /* 1424 */ INDEX_COMBINE
-    | /* 1425 */ INDEX_DESC
-    | /* 1426 */ INDEX_FFS
-    | /* 1427 */ INDEX_FILTER
-    | /* 1428 */ INDEX_JOIN
-    | /* 1429 */ INDEX_RRS
-    | /* 1430 */ INDEX_SCAN
-    | /* 1431 */ INDEX_SKIP_SCAN
-    | /* 1432 */ INDEX_SS
-    | /* 1433 */ INDEX_STATS
-    | /* 1434 */ INFINITE
-    | /* 1435 */ INFORMATIONAL
-    | /* 1436 */ INHERIT
-    | /* 1437 */ INITIALIZED
-    | /* 1438 */ INLINE
-    | /* 1439 */ INLINE_XMLTYPE_NT
-    | /* 1440 */ INSTANCE
-    | /* 1441 */ INSTANTIABLE
-    | /* 1442 */ INSTANTLY
-    | /* 1443 */ INSTEAD
-    | /* 1444 */ INTEGRITY
-    | /* 1445 */ INTERMEDIATE
-    | /* 1446 */ INTERNAL_CONVERT
-    | /* 1447 */ INTERNAL_USE
-    | /* 1448 */ INVALIDATION
-    | /* 1449 */ ISOLATION
-    | /* 1450 */ ISOLATION_LEVEL
-    | /* 1451 */ ITERATE
-    | /* 1452 */ ITERATION_NUMBER
-    | /* 1453 */ JAVA
-    | /* 1454 */ JOB
-    | /* 1455 */ KERBEROS
-    | /* 1456 */ KEY_LENGTH
-    | /* 1457 */ KEYS
-    | /* 1458 */ KEYSIZE
-    | /* 1459 */ KILL
-    | /* 1460 */ LABEL
-    | /* 1461 */ LANGUAGE
-    | /* 1462 */ LARGE
-    | /* 1463 */ LATEST
-    | /* 1464 */ LAYER
-    | /* 1465 */ LDAP_REGISTRATION
-    | /* 1466 */ LDAP_REGISTRATION_ENABLED
-    | /* 1467 */ LDAP_REG_SYNC_INTERVAL
-    | /* 1468 */ LENGTH
-    | /* 1469 */ LIBRARY
-    | /* 1470 */ LICENSE
-    | /* 1471 */ LIFETIME
-    | /* 1472 */ LIKE_EXPAND
-    | /* 1473 */ LOCAL_INDEXES
-    | /* 1474 */ LOCATOR
-    | /* 1475 */ LOCKDOWN
-    | /* 1476 */ LOGFILE
-    | /* 1477 */ LOGFILES
-    | /* 1478 */ LOGICAL
-    | /* 1479 */ LOGICAL_READS_PER_CALL
-    | /* 1480 */ LOGICAL_READS_PER_SESSION
-    | /* 1481 */ LOGOFF
-    | /* 1482 */ LOGON
-    | /* 1483 */ MAIN
-    | /* 1484 */ MANAGE
-    | /* 1485 */ MANAGED
-    | /* 1486 */ MANAGEMENT
-    | /* 1487 */ MANUAL
-    | /* 1488 */ MAP
-    | /* 1489 */ MATERIALIZE
-    | /* 1490 */ MAXARCHLOGS
-    | /* 1491 */ MAXDATAFILES
-    | /* 1492 */ MAXINSTANCES
-    | /* 1493 */ MAXLOGFILES
-    | /* 1494 */ MAXLOGHISTORY
-    | /* 1495 */ MAXLOGMEMBERS
-    | /* 1496 */ MAXSIZE
-    | /* 1497 */ MEASURES
-    | /* 1498 */ MEMBER
-    | /* 1499 */ MEMORY
-    | /* 1500 */ MERGE_AJ
-    | /* 1501 */ MERGE_SJ
-    | /* 1502 */ METHOD
-    | /* 1503 */ MIGRATE
-    | /* 1504 */ MIGRATION
-    | /* 1505 */ MINDEXTENTS
-    | /* 1506 */ MINIMIZE
-    | /* 1507 */ MINIMUM
-    | /* 1508 */ MINING
-    | /* 1509 */ MINUS_NULL
-    | /* 1510 */ MIRROR
-    | /* 1511 */ MIRRORCOLD
-    | /* 1512 */ MIRRORHOT
-    | /* 1513 */ MLSLABEL
-    | /* 1514 */ MODEL
-    | /* 1515 */ MODIFICATION
-    | /* 1516 */ MODIFY_COLUMN_TYPE
-    | /* 1517 */ MONITOR
-    | /* 1518 */ MONITORING
-    | /* 1519 */ MOUNT
-    | /* 1520 */ NAMED
-    | /* 1521 */ NAMES
-    | /* 1522 */ NAV
-    | /* 1523 */ NCHAR_CS
-    | /* 1524 */ NEEDED
-    | /* 1525 */ NESTED_TABLE_FAST_INSERT
-    | /* 1526 */ NESTED_TABLE_GET_REFS
-    | /* 1527 */ NESTED_TABLE_ID
-    | /* 1528 */ NESTED_TABLE_SET_REFS
-    | /* 1529 */ NESTED_TABLE_SET_SETID
-    | /* 1530 */ NETWORK
-    | /* 1531 */ NL_AJ
-    | /* 1532 */ NL_SJ
-    | /* 1533 */ NLS_CALENDAR
-    | /* 1534 */ NLS_CHARACTERSET
-    | /* 1535 */ NLS_COMP
-    | /* 1536 */ NLS_CURRENCY
-    | /* 1537 */ NLS_DATE_FORMAT
-    | /* 1538 */ NLS_DATE_LANGUAGE
-    | /* 1539 */ NLS_ISO_CURRENCY
-    | /* 1540 */ NLS_LANG
-    | /* 1541 */ NLS_LANGUAGE
-    | /* 1542 */ NLS_LENGTH_SEMANTICS
-    | /* 1543 */ NLS_NCHAR_CONV_EXCP
-    | /* 1544 */ NLS_NUMERIC_CHARACTERS
-    | /* 1545 */ NLS_SORT
-    | /* 1546 */ NLS_SPECIAL_CHARS
-    | /* 1547 */ NLS_TERRITORY
-    | /* 1548 */ NOAPPEND
-    | /* 1549 */ NOARCHIVELOG
-    | /* 1550 */ NOAUDIT
-    | /* 1551 */ NOCPU_COSTING
-    | /* 1552 */ NODELAY
-    | /* 1553 */ NOFORCE
-    | /* 1554 */ NOGUARANTEE
-    | /* 1555 */ NOMAPPING
-    | /* 1556 */ NOMONITORING
-    | /* 1557 */ NONE
-    | /* 1558 */ NONSCHEMA
-    | /* 1559 */ NOOVERRIDE
-    | /* 1560 */ NOPARTITION
-    | /* 1561 */ NORESETLOGS
-    | /* 1562 */ NOREVERSE
-    | /* 1563 */ NORMAL
-    | /* 1564 */ NOSEGMENT
-    | /* 1565 */ NOSORT
-    | /* 1566 */ NOSTRICT
-    | /* 1567 */ NOSWITCH
-    | /* 1568 */ NOTHING
-    | /* 1569 */ NOTIFICATION
-    | /* 1570 */ NTILE
-    | /* 1571 */ NUM_INDEX_KEYS
-    | /* 1572 */ OBJNO
-    | /* 1573 */ OBJNO_REUSE
-    | /* 1574 */ OFF
-    | /* 1575 */ OFFLINE
-    | /* 1576 */ OFFSET
-    | /* 1577 */ OID
-    | /* 1578 */ OIDINDEX
-    | /* 1579 */ OLD
-    | /* 1580 */ OLD_PUSH_PRED
-    | /* 1581 */ OPAQUE
-    | /* 1582 */ OPAQUE_TRANSFORM
-    | /* 1583 */ OPAQUE_XCANONICAL
-    | /* 1584 */ OPCODE
-    | /* 1585 */ OPEN
-    | /* 1586 */ OPERATIONS
-    | /* 1587 */ OPERATOR
-    | /* 1588 */ OPTIMIZER_FEATURES_ENABLE
-    | /* 1589 */ OPTIMIZER_GOAL
-    | /* 1590 */ OPT_ESTIMATE
-    | /* 1591 */ ORA_BRANCH
-    | /* 1592 */ ORA_CHECKACL
-    | /* 1593 */ ORA_DST_AFFECTED
-    | /* 1594 */ ORA_DST_CONVERT
-    | /* 1595 */ ORA_DST_ERROR
-    | /* 1596 */ ORA_GET_ACLIDS
-    | /* 1597 */ ORA_GET_PRIVILEGES
-    | /* 1598 */ ORA_HASH
-    | /* 1599 */ ORA_RAWCOMPARE
-    | /* 1600 */ ORDERED
-    | /* 1601 */ ORDERED_PREDICATES
-    | /* 1602 */ ORDINALITY
-    | /* 1603 */ OR_EXPAND
-    | /* 1604 */ OUTLINE
-    | /* 1605 */ OUTLINE_LEAF
-    | /* 1606 */ OVERFLOW_NOMOVE
-    | /* 1607 */ OVERLAPS
-    | /* 1608 */ OWN
-    | /* 1609 */ PACKAGE
-    | /* 1610 */ PACKAGES
-    | /* 1611 */ PARALLEL_INDEX
-    | /* 1612 */ PARAM
-    | /* 1613 */ PARENT
-    | /* 1614 */ PARITY
-    | /* 1615 */ PARTIALLY
-    | /* 1616 */ PARTITION_HASH
-    | /* 1617 */ PARTITION_LIST
-    | /* 1618 */ PARTITION_RANGE
-    | /* 1619 */ PASSWORD
-    | /* 1620 */ PASSWORD_GRACE_TIME
-    | /* 1621 */ PASSWORD_LIFE_TIME
-    | /* 1622 */ PASSWORD_LOCK_TIME
-    | /* 1623 */ PASSWORD_REUSE_MAX
-    | /* 1624 */ PASSWORD_REUSE_TIME
-    | /* 1625 */ PASSWORD_VERIFY_FUNCTION
-    | /* 1626 */ PATH
-    | /* 1627 */ PATCH
-    | /* 1628 */ PCTINCREASE
-    | /* 1629 */ PERCENT
-    | /* 1630 */ PERFORMANCE
-    | /* 1631 */ PERMANENT
-    | /* 1632 */ PFILE
-    | /* 1633 */ PHYSICAL
-    | /* 1634 */ PIV_GB
-    | /* 1635 */ PIV_SSF
-    | /* 1636 */ PLAN
-    | /* 1637 */ PLSQL_CCFLAGS
-    | /* 1638 */ PLSQL_CODE_TYPE
-    | /* 1639 */ PLSQL_DEBUG
-    | /* 1640 */ PLSQL_OPTIMIZE_LEVEL
-    | /* 1641 */ PLSQL_WARNINGS
-    | /* 1642 */ POINT
-    | /* 1643 */ POLICY
-    | /* 1644 */ POST_TRANSACTION
-    | /* 1645 */ POWER
+    | /* 1234 */ CHECK_ACL_REWRITE
+    | /* 1235 */ CHILDREN
+    | /* 1236 */ CHOOSE
+    | /* 1237 */ CHUNK_SIZE
+    | /* 1238 */ CLASS
+    | /* 1239 */ CLEANUP
+    | /* 1240 */ CLEAR
+    | /* 1241 */ CLONE
+    | /* 1242 */ CLOSE
+    | /* 1243 */ CLOSE_CACHED_OPEN_CURSORS
+    | /* 1244 */ CLUSTER_BY_ROWID
+    | /* 1245 */ CLUSTER_ID
+    | /* 1246 */ COARSE
+    | /* 1247 */ COLLATION
+    | /* 1248 */ COLUMN_STATS
+    | /* 1249 */ COLUMN_VALUE
+    | /* 1250 */ COLUMNAR
+    | /* 1251 */ COMMENT
+    | /* 1252 */ COMPATIBILITY
+    | /* 1253 */ COMPILE
+    | /* 1254 */ COMPOSITE_LIMIT
+    | /* 1255 */ COMPOUND
+    | /* 1256 */ COMPUTE
+    | /* 1257 */ CONDITION
+    | /* 1258 */ CONDITIONAL
+    | /* 1259 */ CONFIRM
+    | /* 1260 */ CONFORMING
+    | /* 1261 */ CONNECT_TIME
+    | /* 1262 */ CONSIDER
+    | /* 1263 */ CONSISTENT
+    | /* 1264 */ CONSTRAINT_SET
+    | /* 1265 */ CONTAINER
+    | /* 1266 */ CONTENT
+    | /* 1267 */ CONTENTS
+    | /* 1268 */ CONTEXT
+    | /* 1269 */ CONTROLFILE
+    | /* 1270 */ COPY
+    | /* 1271 */ CORRUPTION
+    | /* 1272 */ COST
+    | /* 1273 */ CPU_COSTING
+    | /* 1274 */ CPU_PER_CALL
+    | /* 1275 */ CPU_PER_SESSION
+    | /* 1276 */ CRASH
+    | /* 1277 */ CREDENTIAL
+    | /* 1278 */ CRITICAL
+    | /* 1279 */ CROSS_EDITION
+    | /* 1280 */ CSCONVERT
+    | /* 1281 */ CUBE_GB
+    | /* 1282 */ CURRENT_SCHEMA
+    | /* 1283 */ CURRVAL
+    | /* 1284 */ CURSOR_SHARING_EXACT
+    | /* 1285 */ CURSOR_SPECIFIC_SEGMENT
+    | /* 1286 */ CV
+    | /* 1287 */ DANGLING
+    | /* 1288 */ DATABASE_DEFAULT
+    | /* 1289 */ DATAFILE
+    | /* 1290 */ DATAFILES
+    | /* 1291 */ DATAOBJNO
+    | /* 1292 */ DATE_MODE
+    | /* 1293 */ DB_ROLE_CHANGE
+    | /* 1294 */ DB_VERSION
+    | /* 1295 */ DBA
+    | /* 1296 */ DBMS_STATS
+    | /* 1297 */ DDL
+    | /* 1298 */ DEBUG
+    | /* 1299 */ DECREMENT
+    | /* 1300 */ DECRYPT
+    | /* 1301 */ DEDUP
+    | /* 1302 */ DEFAULT_CACHED
+    | /* 1303 */ DEFINER
+    | /* 1304 */ DELAY
+    | /* 1305 */ DELEGATE
+    | /* 1306 */ DELETING
+    | /* 1307 */ DEPENDENCIES
+    | /* 1308 */ DEPLOY
+    | /* 1309 */ DEREF_NO_REWRITE
+    | /* 1310 */ DETACHED
+    | /* 1311 */ DETERMINES
+    | /* 1312 */ DICTIONARY
+    | /* 1313 */ DIMENSION
+    | /* 1314 */ DISASSOCIATE
+    | /* 1315 */ DISCONNECT
+    | /* 1316 */ DISK
+    | /* 1317 */ DISKGROUP
+    | /* 1318 */ DISKS
+    | /* 1319 */ DISMOUNT
+    | /* 1320 */ DISTINGUISHED
+    | /* 1321 */ DISTRIBUTED
+    | /* 1322 */ DML
+    | /* 1323 */ DOCUMENT
+    | /* 1324 */ DOMAIN_INDEX_FILTER
+    | /* 1325 */ DOWNGRADE
+    | /* 1326 */ DRIVING_SITE
+    | /* 1327 */ DROP_COLUMN
+    | /* 1328 */ DUMP
+    | /* 1329 */ DYNAMIC
+    | /* 1330 */ DYNAMIC_SAMPLING
+    | /* 1331 */ EDITION
+    | /* 1332 */ EDITIONABLE
+    | /* 1333 */ EDITIONING
+    | /* 1334 */ EDITIONS
+    | /* 1335 */ ELEMENT
+    | /* 1336 */ ELIMINATE_JOIN
+    | /* 1337 */ ELIMINATE_OBY
+    | /* 1338 */ ENCRYPT
+    | /* 1339 */ ENCRYPTION
+    | /* 1340 */ END_OUTLINE
+    | /* 1341 */ ENFORCE
+    | /* 1342 */ ENFORCED
+    | /* 1343 */ ENTRY
+    | /* 1344 */ ERROR_ON_OVERLAP_TIME
+    | /* 1345 */ ESTIMATE
+    | /* 1346 */ EVALUATE
+    | /* 1347 */ EVALUATION
+    | /* 1348 */ EVENTS
+    | /* 1349 */ EVERY
+    | /* 1350 */ EXCLUSIVE
+    | /* 1351 */ EXECUTE
+    | /* 1352 */ EXEMPT
+    | /* 1353 */ EXPAND_GSET_TO_UNION
+    | /* 1354 */ EXPIRE
+    | /* 1355 */ EXPLAIN
+    | /* 1356 */ EXPORT
+    | /* 1357 */ EXTEND
+    | /* 1358 */ EXTENDS
+    | /* 1359 */ EXTENT
+    | /* 1360 */ EXTENTS
+    | /* 1361 */ EXTERNALLY
+    | /* 1362 */ FACT
+    | /* 1363 */ FAILED
+    | /* 1364 */ FAILGROUP
+    | /* 1365 */ FAILOVER
+    | /* 1366 */ FAMILY
+    | /* 1367 */ FBTSCAN
+    | /* 1368 */ FETCH
+    | /* 1369 */ FILE
+    | /* 1370 */ FILESYSTEM_LIKE_LOGGING
+    | /* 1371 */ FINAL
+    | /* 1372 */ FINE
+    | /* 1373 */ FINISH
+    | /* 1374 */ FIRST_ROWS
+    | /* 1375 */ FLAGGER
+    | /* 1376 */ FLUSH
+    | /* 1377 */ FOLDER
+    | /* 1378 */ FORWARD
+    | /* 1379 */ FREELISTS
+    | /* 1380 */ FREQUENCY
+    | /* 1381 */ FS_FAILOVER_STATUS
+    | /* 1382 */ FUNCTION
+    | /* 1383 */ FUNCTIONS
+    | /* 1384 */ GATHER_OPTIMIZER_STATISTICS
+    | /* 1385 */ GENERATED
+    | /* 1386 */ GLOBAL_NAME
+    | /* 1387 */ GLOBAL_TOPIC_ENABLED
+    | /* 1388 */ GRANT
+    | /* 1389 */ GRANTED
+    | /* 1390 */ GRAPH
+    | /* 1391 */ GREATER
+    | /* 1392 */ GROUPNUM
+    | /* 1393 */ GUARANTEE
+    | /* 1394 */ GUARANTEED
+    | /* 1395 */ GUARD
+    | /* 1396 */ HASH_AJ
+    | /* 1397 */ HASH_SJ
+    | /* 1398 */ HASHKEYS
+    | /* 1399 */ HEADER
+    | /* 1400 */ HIERARCHY
+    | /* 1401 */ HIGH
+    | /* 1402 */ HINT
+    | /* 1403 */ HINTSET_BEGIN
+    | /* 1404 */ HINTSET_END
+    | /* 1405 */ HOT
+    | /* 1406 */ HWM_BROKERED
+    | /* 1407 */ HYBRID
+    | /* 1408 */ IDENTIFIED
+    | /* 1409 */ IDENTITY
+    | /* 1410 */ IDGENERATORS
+    | /* 1411 */ IDLE_TIME
+    | /* 1412 */ IGNORE
+    | /* 1413 */ IGNORE_OPTIM_EMBEDDED_HINTS
+    | /* 1414 */ IGNORE_WHERE_CLAUSE
+    | /* 1415 */ ILM
+    | /* 1416 */ IMPORT
+    | /* 1417 */ IN_MEMORY_METADATA
+    | /* 1418 */ INCREMENTAL
+    | /* 1419 */ INDEXED
+    | /* 1420 */ INDEXTYPE
+    | /* 1421 */ INDEXTYPES
+    | /* 1422 */ INDEX_ASC
+    | /* 1423 */ INDEX_COMBINE
+    | /* 1424 */ INDEX_DESC
+    | /* 1425 */ INDEX_FFS
+    | /* 1426 */ INDEX_FILTER
+    | /* 1427 */ INDEX_JOIN
+    | /* 1428 */ INDEX_RRS
+    | /* 1429 */ INDEX_SCAN
+    | /* 1430 */ INDEX_SKIP_SCAN
+    | /* 1431 */ INDEX_SS
+    | /* 1432 */ INDEX_STATS
+    | /* 1433 */ INFINITE
+    | /* 1434 */ INFORMATIONAL
+    | /* 1435 */ INHERIT
+    | /* 1436 */ INITIALIZED
+    | /* 1437 */ INLINE
+    | /* 1438 */ INLINE_XMLTYPE_NT
+    | /* 1439 */ INSTANCE
+    | /* 1440 */ INSTANTIABLE
+    | /* 1441 */ INSTANTLY
+    | /* 1442 */ INSTEAD
+    | /* 1443 */ INTEGRITY
+    | /* 1444 */ INTERMEDIATE
+    | /* 1445 */ INTERNAL_CONVERT
+    | /* 1446 */ INTERNAL_USE
+    | /* 1447 */ INVALIDATION
+    | /* 1448 */ ISOLATION
+    | /* 1449 */ ISOLATION_LEVEL
+    | /* 1450 */ ITERATE
+    | /* 1451 */ ITERATION_NUMBER
+    | /* 1452 */ JAVA
+    | /* 1453 */ JOB
+    | /* 1454 */ KERBEROS
+    | /* 1455 */ KEY_LENGTH
+    | /* 1456 */ KEYS
+    | /* 1457 */ KEYSIZE
+    | /* 1458 */ KILL
+    | /* 1459 */ LABEL
+    | /* 1460 */ LANGUAGE
+    | /* 1461 */ LARGE
+    | /* 1462 */ LATEST
+    | /* 1463 */ LAYER
+    | /* 1464 */ LDAP_REGISTRATION
+    | /* 1465 */ LDAP_REGISTRATION_ENABLED
+    | /* 1466 */ LDAP_REG_SYNC_INTERVAL
+    | /* 1467 */ LENGTH
+    | /* 1468 */ LIBRARY
+    | /* 1469 */ LICENSE
+    | /* 1470 */ LIFETIME
+    | /* 1471 */ LIKE_EXPAND
+    | /* 1472 */ LOCAL_INDEXES
+    | /* 1473 */ LOCATOR
+    | /* 1474 */ LOCKDOWN
+    | /* 1475 */ LOGFILE
+    | /* 1476 */ LOGFILES
+    | /* 1477 */ LOGICAL
+    | /* 1478 */ LOGICAL_READS_PER_CALL
+    | /* 1479 */ LOGICAL_READS_PER_SESSION
+    | /* 1480 */ LOGOFF
+    | /* 1481 */ LOGON
+    | /* 1482 */ MAIN
+    | /* 1483 */ MANAGE
+    | /* 1484 */ MANAGED
+    | /* 1485 */ MANAGEMENT
+    | /* 1486 */ MANUAL
+    | /* 1487 */ MAP
+    | /* 1488 */ MATERIALIZE
+    | /* 1489 */ MAXARCHLOGS
+    | /* 1490 */ MAXDATAFILES
+    | /* 1491 */ MAXINSTANCES
+    | /* 1492 */ MAXLOGFILES
+    | /* 1493 */ MAXLOGHISTORY
+    | /* 1494 */ MAXLOGMEMBERS
+    | /* 1495 */ MAXSIZE
+    | /* 1496 */ MEASURES
+    | /* 1497 */ MEMBER
+    | /* 1498 */ MEMORY
+    | /* 1499 */ MERGE_AJ
+    | /* 1500 */ MERGE_SJ
+    | /* 1501 */ METHOD
+    | /* 1502 */ MIGRATE
+    | /* 1503 */ MIGRATION
+    | /* 1504 */ MINDEXTENTS
+    | /* 1505 */ MINIMIZE
+    | /* 1506 */ MINIMUM
+    | /* 1507 */ MINING
+    | /* 1508 */ MINUS_NULL
+    | /* 1509 */ MIRROR
+    | /* 1510 */ MIRRORCOLD
+    | /* 1511 */ MIRRORHOT
+    | /* 1512 */ MLSLABEL
+    | /* 1513 */ MODEL
+    | /* 1514 */ MODIFICATION
+    | /* 1515 */ MODIFY_COLUMN_TYPE
+    | /* 1516 */ MONITOR
+    | /* 1517 */ MONITORING
+    | /* 1518 */ MOUNT
+    | /* 1519 */ NAMED
+    | /* 1520 */ NAMES
+    | /* 1521 */ NAV
+    | /* 1522 */ NCHAR_CS
+    | /* 1523 */ NEEDED
+    | /* 1524 */ NESTED_TABLE_FAST_INSERT
+    | /* 1525 */ NESTED_TABLE_GET_REFS
+    | /* 1526 */ NESTED_TABLE_ID
+    | /* 1527 */ NESTED_TABLE_SET_REFS
+    | /* 1528 */ NESTED_TABLE_SET_SETID
+    | /* 1529 */ NETWORK
+    | /* 1530 */ NL_AJ
+    | /* 1531 */ NL_SJ
+    | /* 1532 */ NLS_CALENDAR
+    | /* 1533 */ NLS_CHARACTERSET
+    | /* 1534 */ NLS_COMP
+    | /* 1535 */ NLS_CURRENCY
+    | /* 1536 */ NLS_DATE_FORMAT
+    | /* 1537 */ NLS_DATE_LANGUAGE
+    | /* 1538 */ NLS_ISO_CURRENCY
+    | /* 1539 */ NLS_LANG
+    | /* 1540 */ NLS_LANGUAGE
+    | /* 1541 */ NLS_LENGTH_SEMANTICS
+    | /* 1542 */ NLS_NCHAR_CONV_EXCP
+    | /* 1543 */ NLS_NUMERIC_CHARACTERS
+    | /* 1544 */ NLS_SORT
+    | /* 1545 */ NLS_SPECIAL_CHARS
+    | /* 1546 */ NLS_TERRITORY
+    | /* 1547 */ NOAPPEND
+    | /* 1548 */ NOARCHIVELOG
+    | /* 1549 */ NOAUDIT
+    | /* 1550 */ NOCPU_COSTING
+    | /* 1551 */ NODELAY
+    | /* 1552 */ NOFORCE
+    | /* 1553 */ NOGUARANTEE
+    | /* 1554 */ NOMAPPING
+    | /* 1555 */ NOMONITORING
+    | /* 1556 */ NONE
+    | /* 1557 */ NONSCHEMA
+    | /* 1558 */ NOOVERRIDE
+    | /* 1559 */ NOPARTITION
+    | /* 1560 */ NORESETLOGS
+    | /* 1561 */ NOREVERSE
+    | /* 1562 */ NORMAL
+    | /* 1563 */ NOSEGMENT
+    | /* 1564 */ NOSORT
+    | /* 1565 */ NOSTRICT
+    | /* 1566 */ NOSWITCH
+    | /* 1567 */ NOTHING
+    | /* 1568 */ NOTIFICATION
+    | /* 1569 */ NTILE
+    | /* 1570 */ NUM_INDEX_KEYS
+    | /* 1571 */ OBJNO
+    | /* 1572 */ OBJNO_REUSE
+    | /* 1573 */ OFF
+    | /* 1574 */ OFFLINE
+    | /* 1575 */ OFFSET
+    | /* 1576 */ OID
+    | /* 1577 */ OIDINDEX
+    | /* 1578 */ OLD
+    | /* 1579 */ OLD_PUSH_PRED
+    | /* 1580 */ OPAQUE
+    | /* 1581 */ OPAQUE_TRANSFORM
+    | /* 1582 */ OPAQUE_XCANONICAL
+    | /* 1583 */ OPCODE
+    | /* 1584 */ OPEN
+    | /* 1585 */ OPERATIONS
+    | /* 1586 */ OPERATOR
+    | /* 1587 */ OPTIMIZER_FEATURES_ENABLE
+    | /* 1588 */ OPTIMIZER_GOAL
+    | /* 1589 */ OPT_ESTIMATE
+    | /* 1590 */ ORA_BRANCH
+    | /* 1591 */ ORA_CHECKACL
+    | /* 1592 */ ORA_DST_AFFECTED
+    | /* 1593 */ ORA_DST_CONVERT
+    | /* 1594 */ ORA_DST_ERROR
+    | /* 1595 */ ORA_GET_ACLIDS
+    | /* 1596 */ ORA_GET_PRIVILEGES
+    | /* 1597 */ ORA_HASH
+    | /* 1598 */ ORA_RAWCOMPARE
+    | /* 1599 */ ORDERED
+    | /* 1600 */ ORDERED_PREDICATES
+    | /* 1601 */ ORDINALITY
+    | /* 1602 */ OR_EXPAND
+    | /* 1603 */ OUTLINE
+    | /* 1604 */ OUTLINE_LEAF
+    | /* 1605 */ OVERFLOW_NOMOVE
+    | /* 1606 */ OVERLAPS
+    | /* 1607 */ OWN
+    | /* 1608 */ PACKAGE
+    | /* 1609 */ PACKAGES
+    | /* 1610 */ PARALLEL_INDEX
+    | /* 1611 */ PARAM
+    | /* 1612 */ PARENT
+    | /* 1613 */ PARITY
+    | /* 1614 */ PARTIALLY
+    | /* 1615 */ PARTITION_HASH
+    | /* 1616 */ PARTITION_LIST
+    | /* 1617 */ PARTITION_RANGE
+    | /* 1618 */ PASSWORD
+    | /* 1619 */ PASSWORD_GRACE_TIME
+    | /* 1620 */ PASSWORD_LIFE_TIME
+    | /* 1621 */ PASSWORD_LOCK_TIME
+    | /* 1622 */ PASSWORD_REUSE_MAX
+    | /* 1623 */ PASSWORD_REUSE_TIME
+    | /* 1624 */ PASSWORD_VERIFY_FUNCTION
+    | /* 1625 */ PATH
+    | /* 1626 */ PATCH
+    | /* 1627 */ PCTINCREASE
+    | /* 1628 */ PERCENT
+    | /* 1629 */ PERFORMANCE
+    | /* 1630 */ PERMANENT
+    | /* 1631 */ PFILE
+    | /* 1632 */ PHYSICAL
+    | /* 1633 */ PIV_GB
+    | /* 1634 */ PIV_SSF
+    | /* 1635 */ PLAN
+    | /* 1636 */ PLSQL_CCFLAGS
+    | /* 1637 */ PLSQL_CODE_TYPE
+    | /* 1638 */ PLSQL_DEBUG
+    | /* 1639 */ PLSQL_OPTIMIZE_LEVEL
+    | /* 1640 */ PLSQL_WARNINGS
+    | /* 1641 */ POINT
+    | /* 1642 */ POLICY
+    | /* 1643 */ POST_TRANSACTION
+    | /* 1644 */ POWER
+    | /* 1645 */ PRECOMPUTE_SUBQUERY
     ;

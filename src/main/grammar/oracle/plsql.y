@@ -4,13 +4,15 @@
  * (pieces OraclePlsqlParser.java, .2 ... .8). No actions here: the table builder maps keyword
  * names to the codes of parser/oracle/oracle_keywords.txt.
  * SQL statements inside PL/SQL are not parsed here: the rules *_tokens (300-321) build the
- * statement from its first token and collect the rest of its tokens up to ';' (or an unmatched ')'),
- * and the rules other_sql_start read the rest of a statement; each sits in a state with only that
- * reduction, so it is taken before any lookahead is read.
+ * statement from its first token and collect the rest of its tokens up to ';' (or an unmatched ')');
+ * each sits in a state with only that reduction, so it is taken before any lookahead is read.
+ * A SQL statement alone is a unit with no tree (6, 12, 16).
  * Rules whose action does nothing and that no job needs are kept as alternatives that begin with
  * two characters no Oracle text has ('#', '$', '?', ...), so that every rule stays reachable and
  * no rule is useless. The one-symbol pass-through rules 754, 755, 771, 772 and 791-1205 (926 and
  * 963 take two symbols) have no place of their own: they form a chain of copies under dblink.
+ * The copies 31-48, 79, 94, 96, 106-108 and 111-119 (readStatementTokens here only copies) form
+ * the chain from expr down to primary.
  */
 
 %token NUMBER 261
@@ -74,17 +76,20 @@ plsql_unit
 	| /* 3 */ create_function
 	| /* 4 */ create_package
 	| /* 5 */ create_trigger
-	| /* 6 */ other_sql_start /* rest of statement read by the action */
+	| /* 6 */ unit_sql_stmt /* a SQL statement: no tree, its tokens read by sql_stmt */
 	| /* 7 */ plsql_block ';'
 	| /* 8 */ create_procedure ';'
 	| /* 9 */ create_function ';'
 	| /* 10 */ create_package ';'
 	| /* 11 */ create_trigger ';'
-	| /* 12 */ other_sql_start '/'
+	| /* 12 */ sql_stmt '/'
 	| /* 13 */ create_type ';'
 	| /* 14 */ create_type_body ';'
 	| /* 15 */ plsql_unit '/' /* sqlplus / line */
-	| /* 16 */ EXEC /* sqlplus exec: rest read by the action */
+	;
+
+unit_sql_stmt
+	: /* 16 */ sql_stmt
 	;
 
 expr
@@ -104,25 +109,76 @@ expr
 	| /* 30 */ expr IS EMPTY
 	;
 
-other_sql_start
-	: /* 31 */ ALTER
-	| /* 32 */ ANALYZE
-	| /* 33 */ AUDIT
-	| /* 34 */ CALL
-	| /* 35 */ COMMENT
-	| /* 36 */ DROP
-	| /* 37 */ EXPLAIN
-	| /* 38 */ FLASHBACK
-	| /* 39 */ GRANT
-	| /* 40 */ NOAUDIT
-	| /* 41 */ PURGE
-	| /* 42 */ RENAME
-	| /* 43 */ REVOKE
-	| /* 44 */ TRUNCATE
-	| /* 45 */ ASSOCIATE
-	| /* 46 */ DISASSOCIATE
-	| /* 47 */ DESCRIBE
-	| /* 48 */ SHOW
+primary_pass31
+	: /* 31 */ primary_pass32
+	;
+
+primary_pass32
+	: /* 32 */ primary_pass33
+	;
+
+primary_pass33
+	: /* 33 */ primary_pass34
+	;
+
+primary_pass34
+	: /* 34 */ primary_pass35
+	;
+
+primary_pass35
+	: /* 35 */ primary_pass36
+	;
+
+primary_pass36
+	: /* 36 */ primary_pass37
+	;
+
+primary_pass37
+	: /* 37 */ primary_pass38
+	;
+
+primary_pass38
+	: /* 38 */ primary_pass39
+	;
+
+primary_pass39
+	: /* 39 */ primary_pass40
+	;
+
+primary_pass40
+	: /* 40 */ primary_pass41
+	;
+
+primary_pass41
+	: /* 41 */ primary_pass42
+	;
+
+primary_pass42
+	: /* 42 */ primary_pass43
+	;
+
+primary_pass43
+	: /* 43 */ primary_pass44
+	;
+
+primary_pass44
+	: /* 44 */ primary_pass45
+	;
+
+primary_pass45
+	: /* 45 */ primary_pass46
+	;
+
+primary_pass46
+	: /* 46 */ primary_pass47
+	;
+
+primary_pass47
+	: /* 47 */ primary_pass48
+	;
+
+primary_pass48
+	: /* 48 */ primary_pass79
 	;
 
 expr
@@ -167,8 +223,8 @@ distinct_all_opt
 	: /* 78 */ %empty
 	;
 
-other_sql_start
-	: /* 79 */ SELECT
+primary_pass79
+	: /* 79 */ primary_pass94
 	;
 
 between_expr
@@ -191,16 +247,16 @@ primary
 	| /* 93 */ function_call '(' expr ')' '(' expr ')' '.' column_ref
 	;
 
-other_sql_start
-	: /* 94 */ INSERT
+primary_pass94
+	: /* 94 */ primary_pass96
 	;
 
 primary
 	: /* 95 */ function_call
 	;
 
-other_sql_start
-	: /* 96 */ UPDATE
+primary_pass96
+	: /* 96 */ primary_pass106
 	;
 
 primary
@@ -227,10 +283,16 @@ into_list
 	: /* 105 */ into_target
 	;
 
-other_sql_start
-	: /* 106 */ DELETE
-	| /* 107 */ MERGE
-	| /* 108 */ COMMIT
+primary_pass106
+	: /* 106 */ primary_pass107
+	;
+
+primary_pass107
+	: /* 107 */ primary_pass108
+	;
+
+primary_pass108
+	: /* 108 */ primary_pass111
 	;
 
 extract_arg_opt
@@ -238,16 +300,40 @@ extract_arg_opt
 	| /* 110 */ %empty
 	;
 
-other_sql_start
-	: /* 111 */ ROLLBACK
-	| /* 112 */ SAVEPOINT
-	| /* 113 */ SET
-	| /* 114 */ LOCK
-	| /* 115 */ WITH
-	| /* 116 */ SPOOL
-	| /* 117 */ PROMPT
-	| /* 118 */ CONNECT
-	| /* 119 */ DEFINE
+primary_pass111
+	: /* 111 */ primary_pass112
+	;
+
+primary_pass112
+	: /* 112 */ primary_pass113
+	;
+
+primary_pass113
+	: /* 113 */ primary_pass114
+	;
+
+primary_pass114
+	: /* 114 */ primary_pass115
+	;
+
+primary_pass115
+	: /* 115 */ primary_pass116
+	;
+
+primary_pass116
+	: /* 116 */ primary_pass117
+	;
+
+primary_pass117
+	: /* 117 */ primary_pass118
+	;
+
+primary_pass118
+	: /* 118 */ primary_pass119
+	;
+
+primary_pass119
+	: /* 119 */ primary
 	;
 
 trim_operands
@@ -1533,7 +1619,7 @@ cursor_attribute
 	;
 
 expr
-	: /* 751 */ primary
+	: /* 751 */ primary_pass31 /* a chain of copies down to primary: 31-48, 79, 94, 96, 106-108, 111-119 */
 	;
 
 between_expr

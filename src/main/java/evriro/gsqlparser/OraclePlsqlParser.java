@@ -1189,9 +1189,9 @@ final class OraclePlsqlParser extends TCustomParser {
 					{
 						((TBlockSqlNode)result.node).setLabelName((TObjectName)((TDummy)((TDummy)stack[top-5].node).node1).node1);
 					}
-					if (((TDummy)stack[top-5].node).list1 != null)
+					if (((TDummy)((TDummy)stack[top-5].node).node1).list1 != null)
 					{
-						((TBlockSqlNode)result.node).setDeclareStmts((TStatementListSqlNode)((TDummy)stack[top-5].node).list1);
+						((TBlockSqlNode)result.node).setDeclareStmts((TStatementListSqlNode)((TDummy)((TDummy)stack[top-5].node).node1).list1);
 					}
 				}
 
@@ -2952,7 +2952,7 @@ while(false);
                 result.node = nf.createNode(
                         ENodeType.T_PlsqlForallStmt.getId(),
                         nf.createObjectName(null,
-                                stack[top - 4].token, null),
+                                stack[top - 3].token, null),
                         stack[top].node);
                 ((TPlsqlForallStmt) (result.node)).setBoundsClause((TDummy) (stack[top - 1].node));
                 result.node.setStartToken(stack[top - 4].token);
@@ -2965,7 +2965,7 @@ while(false);
                 result.node = nf.createNode(
                         ENodeType.T_PlsqlForallStmt.getId(),
                         nf.createObjectName(null,
-                                stack[top - 6].token, null),
+                                stack[top - 5].token, null),
                         stack[top].node);
                 ((TPlsqlForallStmt) (result.node)).setBoundsClause((TDummy) (stack[top - 3].node));
                 result.node.setStartToken(stack[top - 6].token);
@@ -3011,7 +3011,7 @@ while(false);
             {
                 result.node = nf.createNode(ENodeType.T_Dummy.getId(),
                         nf.createObjectName(null,
-                                stack[top - 2].token, null));
+                                stack[top].token, null));
                 ((TDummy) (result.node)).int1 = 3;
                 result.node.setStartToken(stack[top - 2].token);
                 result.node.setEndToken(stack[top].token);
@@ -3174,7 +3174,7 @@ while(false);
                 // Without declarations, the name is at top - 8 and the body is still at top - 3.
                 result.node = nf.createNode(ENodeType.T_PlsqlRaiseStmt
                         .getId(), nf.createObjectName(null,
-                        stack[top - 1].token, null));
+                        stack[top].token, null));
                 result.node.setStartToken(stack[top - 1].token);
                 // This is the first parameter and starts a new list. Later parameters are added by
                 // the next rule.

@@ -22,10 +22,10 @@ public class TTableElement extends TParseTreeNode {
 	}
 
 	/**
-	 * 0 a column definition, 1 a table constraint.
+	 * 1 a column definition, 2 a table constraint.
 	 */
 	public int getType() {
-		return columnDefinition != null ? 0 : 1;
+		return columnDefinition != null ? 1 : 2;
 	}
 
 	@Override

@@ -50,6 +50,7 @@ public class TPlsqlCreateTypeBody extends TPlsqlStmt {
         if (rootNode == null) return -1;
 
         TPlsqlCreateTypeBody node = (TPlsqlCreateTypeBody) rootNode;
+        typeName = node.getTypeName();
 
         // The body statements are collected before the base doParseStatement runs, which is the
         // reverse of the other PL/SQL statements here.

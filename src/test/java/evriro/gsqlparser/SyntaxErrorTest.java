@@ -1,0 +1,43 @@
+package evriro.gsqlparser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+public class SyntaxErrorTest {
+
+	private static String errors(TSqlParser parser) {
+		StringBuilder out = new StringBuilder();
+		for (TSyntaxError e : parser.getSyntaxErrors()) {
+			out.append(out.length() == 0 ? "" : ", ").append(e.lineNo).append(':').append(e.columnNo).append(' ')
+					.append(e.tokentext);
+		}
+		return out.toString();
+	}
+
+	@Test
+	public void errorsReportedAndNextStatementsParsed() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvmysql);
+		parser.sqltext = "select 1;\nselect a from t where;\nselect (1 from t;\n  update t set a = 1;";
+		assertEquals(2, parser.parse());
+		assertEquals("2:22 ;, 3:11 from", errors(parser));
+		assertEquals(1, parser.sqlstatements.get(1).getSyntaxErrors().size());
+		assertNotNull(parser.sqlstatements.get(3).rootNode);
+		assertEquals("t", parser.sqlstatements.get(3).tables.getTable(0).getTableName().toString());
+	}
+
+	@Test
+	public void oracleAndDb2ErrorsReported() {
+		TSqlParser oracle = new TSqlParser(EDbVendor.dbvoracle);
+		oracle.sqltext = "select a from t where;\nbegin\n  x := ;\nend;\n/\nselect b from t;";
+		assertEquals(2, oracle.parse());
+		assertEquals("1:22 ;, 3:8 ;", errors(oracle));
+		assertNotNull(oracle.sqlstatements.get(2).rootNode);
+		TSqlParser db2 = new TSqlParser(EDbVendor.dbvdb2);
+		db2.sqltext = "select a from t;\nselect a from t where;\nupdate t set a = 1;";
+		assertEquals(1, db2.parse());
+		assertEquals("2:22 ;", errors(db2));
+		assertEquals(0, db2.sqlstatements.get(2).getSyntaxErrors().size());
+	}
+}
