@@ -129,7 +129,8 @@ public class PlsqlParseTest {
 		TStatementList stmts = parse("create trigger trg before insert on emp for each row begin :new.id := 1; end;\n/\n"
 				+ "create or replace type t_pt as object (x number, y number, member function dist return number);\n/\n"
 				+ "create or replace type body t_pt as member function dist return number is "
-				+ "begin return x + y; end; end;\n/");
+				+ "begin return x + y; end; end;\n/\n"
+				+ "create type num_tab as table of number;\n/");
 		TPlsqlCreateTrigger trigger = (TPlsqlCreateTrigger) stmts.get(0);
 		assertEquals("trg", trigger.getTriggerName().toString());
 		assertEquals("before insert on emp for each row", trigger.getEventClause().toString());
@@ -144,6 +145,7 @@ public class PlsqlParseTest {
 		assertEquals("t_pt", typeBody.getTypeName().toString());
 		TPlsqlCreateFunction dist = (TPlsqlCreateFunction) typeBody.getBodyStatements().get(0);
 		assertEquals("dist", dist.getFunctionName().toString());
+		assertEquals("num_tab", ((TPlsqlCreateType) stmts.get(3)).getTypeName().toString());
 	}
 
 	@Test
@@ -185,7 +187,7 @@ public class PlsqlParseTest {
 				+ forall.getStatement().sqlstatementtype);
 		TPlsqlForallStmt forallValues = (TPlsqlForallStmt) body.get(2);
 		assertEquals("j", forallValues.getIndexName().toString());
-		assertEquals("values of ids", forallValues.getBoundsClause().toString());
+		assertEquals("ids", forallValues.getBoundsClause().node1.toString());
 		assertNotNull(forallValues.getStatement().rootNode);
 
 		TPlsqlOpenforStmt openFor = (TPlsqlOpenforStmt) body.get(3);

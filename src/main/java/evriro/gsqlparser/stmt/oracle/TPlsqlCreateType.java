@@ -53,11 +53,15 @@ public class TPlsqlCreateType extends TPlsqlStmt {
 
 	@Override
 	public int doParseStatement(TCustomSqlStatement pStmt) {
-		if ((rootNode != null) && (rootNode != this)) {
+		if ((rootNode instanceof TPlsqlCreateType) && (rootNode != this)) {
 			TPlsqlCreateType node = (TPlsqlCreateType) rootNode;
 			kind = node.getKind();
 			typeName = node.getTypeName();
 			attributes = node.getAttributes();
+		} else if (rootNode instanceof TPlsqlTableTypeDefStmt) {
+			// create type ... as table of: the parser builds a table type definition
+			kind = 5;
+			typeName = ((TPlsqlTableTypeDefStmt) rootNode).getTypeName();
 		}
 		super.doParseStatement(pStmt);
 		if (attributes != null) attributes.doParse(this, 0);
