@@ -637,7 +637,7 @@ assignment_list
 	;
 assignment
 	: /* 347 */ name_path '=' values_item
-	| /* 348 */ '(' ident_list ')' '=' '(' values_item_list ')'
+	| /* 348 */ '(' ident_list ')' '=' values_row
 	;
 opt_insert_column_list
 	: /* 349 */ %empty

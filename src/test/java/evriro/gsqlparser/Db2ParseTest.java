@@ -35,4 +35,44 @@ public class Db2ParseTest {
 		assertEquals("TDb2SetVariableStatement sstdb2set, TUnknownSqlStatement sstdb2ifstmt",
 				ParseTests.classes(loop.getBodyStatements()));
 	}
+
+	@Test
+	public void queriesAndTablesParsed() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvdb2);
+		parser.sqltext = "select e.empno, d.deptname from emp e inner join dept d on e.workdept = d.deptno"
+				+ " where e.salary > 1000 fetch first 10 rows only;\n"
+				+ "update emp set (salary, bonus) = (select 1, 2 from sysibm.sysdummy1) where empno = '000010';\n"
+				+ "delete from emp where empno = '000010';\n"
+				+ "create table emp (empno char(6) not null primary key, name varchar(20), salary decimal(9,2));\n"
+				+ "create view v_emp as select empno, name from emp where salary > 1000;";
+		assertEquals(0, parser.parse());
+		assertEquals("TSelectSqlStatement sstselect, TUpdateSqlStatement sstupdate, TDeleteSqlStatement sstdelete,"
+				+ " TCreateTableSqlStatement sstcreatetable, TCreateViewSqlStatement sstcreateview",
+				ParseTests.classes(parser.sqlstatements));
+	}
+
+	@Test
+	public void functionAndTriggerParsed() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvdb2);
+		parser.sqltext = "create function add_one (x int) returns int language sql return x + 1;\n"
+				+ "create trigger trg_emp after update of salary on emp referencing old as o new as n\n"
+				+ "for each row mode db2sql\nbegin atomic\n"
+				+ "  if n.salary < o.salary then signal sqlstate '75001' set message_text = 'cut'; end if;\n"
+				+ "  insert into audit values (o.empno, n.salary);\nend";
+		assertEquals(0, parser.parse());
+		assertEquals("TDb2CreateFunction sstdb2createfunction, TDb2CreateTrigger sstdb2createtrigger",
+				ParseTests.classes(parser.sqlstatements));
+		assertEquals("TUnknownSqlStatement sstdb2ifstmt, TInsertSqlStatement sstinsert",
+				ParseTests.classes(parser.sqlstatements.get(1).getBodyStatements()));
+	}
+
+	@Test
+	public void errorsAtLineAndColumn() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvdb2);
+		parser.sqltext = "select * form t;\ncreate procedure p ()\nlanguage sql\nbegin\n  set i = ;\nend";
+		assertEquals(2, parser.parse());
+		TSyntaxError form = parser.getSyntaxErrors().get(0), body = parser.getSyntaxErrors().get(1);
+		assertEquals("form 1:10, ; 5:11", form.tokentext + " " + form.lineNo + ":" + form.columnNo + ", "
+				+ body.tokentext + " " + body.lineNo + ":" + body.columnNo);
+	}
 }
