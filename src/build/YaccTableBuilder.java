@@ -195,7 +195,7 @@ public class YaccTableBuilder {
 	static List<Element> elements(Object parent, String tag) {
 		NodeList nl = parent instanceof Document ? ((Document) parent).getElementsByTagName(tag) : ((Element) parent).getElementsByTagName(tag);
 		List<Element> list = new ArrayList<>();
-		for (int i = 0; i < nl.getLength(); i++) list.add((Element) nl.item(i));
+		for (int i = 0, n = nl.getLength(); i < n; i++) list.add((Element) nl.item(i));
 		return list;
 	}
 
