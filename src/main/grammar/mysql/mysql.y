@@ -1288,7 +1288,7 @@
 /* 1179 */ label_kw : CLONE ;
 /* 1180 */ host_name : IDENT ;
 /* 1181 */ alias_str : STRING ;
-/* 1182 */ user_name : STRING ;
+/* 1182 */ user_name : label_ref ;
 /* 1183 */ charset_name_node : STRING ;
 /* 1184 */ charset_name_node : BINARY ;
 /* 1185 */ db_name_node : STRING ;
@@ -1952,5 +1952,6 @@
 /* 1843 */ label_kw : USING ;
 /* 1844 */ label_kw : UTC_DATE ;
 /* 1845 */ label_kw : UTC_TIME ;
+/* 1846 */ start_transaction_stmt : BEGIN ;  /* BEGIN as START TRANSACTION: no case of its own, so the statement has no tree */
 
 %%

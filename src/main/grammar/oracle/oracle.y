@@ -108,8 +108,7 @@
 %token UPGRADE UROWID USER USING VALIDATE VALUE VALUES VARCHAR VARCHAR2 VARRAY VARYING VERSIONS VIEW
 %token WAIT WHEN WHERE WITH WITHIN WITHOUT WORK YEAR YES ZONE
 
-%left UNION MINUS
-%left INTERSECT
+%left UNION MINUS INTERSECT
 %left OR
 %left AND
 %right NOT
@@ -481,7 +480,7 @@ insert_stmt
 insert_values
     : /* 187 */ VALUES '(' expr_list ')'
     | /* 188 */ select_stmt
-    | /* 189 */ VALUES primary_expr
+    | /* 189 */ VALUES function_call
     ;
 
 update_target
@@ -1108,11 +1107,11 @@ storage_kw_opt
     ;
 
 truncate_opts
-    : /* 472 */ PRESERVE truncate_log_opt
+    : /* 472 */ DROP storage_kw_opt
     ;
 
-truncate_log_opt
-    : /* 473 */ MATERIALIZED VIEW LOG
+drop_mview_stmt
+    : /* 473 */ DROP MATERIALIZED VIEW object_name purge_kw_opt
     ;
 
 drop_dblink_stmt
@@ -1120,8 +1119,8 @@ drop_dblink_stmt
     | /* 475 */ DROP PUBLIC DATABASE LINK IDENT purge_kw_opt
     ;
 
-truncate_opts
-    : /* 476 */ %empty
+truncate_stmt
+    : /* 476 */ TRUNCATE TABLE object_name PRESERVE MATERIALIZED VIEW LOG
     ;
 
 drop_mview_stmt
@@ -1172,21 +1171,27 @@ signed_number
     ;
 
 sequence_option
-    : /* 496 */ CYCLE
-    | /* 497 */ START WITH signed_number
+    : /* 496 */ START WITH signed_number
+    | /* 497 */ INCREMENT BY signed_number
     | /* 498 */ MAXVALUE signed_number
     | /* 499 */ NOMAXVALUE
     | /* 500 */ MINVALUE signed_number
-    | /* 501 */ NOCYCLE
-    | /* 502 */ ORDER
+    | /* 501 */ CYCLE
+    | /* 502 */ NOCYCLE
     | /* 503 */ NOMINVALUE
     | /* 504 */ CACHE signed_number
     | /* 505 */ NOORDER
-    | /* 506 */ KEEP
+    | /* 506 */ ORDER
     | /* 507 */ NOCACHE
-    | /* 508 */ NOKEEP
-    | /* 509 */ INCREMENT BY signed_number
-    | /* 510 */ SESSION
+    ;
+
+add_modify_column
+    : /* 508 */ ADD IDENT datatype
+    | /* 509 */ MODIFY IDENT datatype
+    ;
+
+sequence_option
+    : /* 510 */ SESSION
     | /* 511 */ START WITH LIMIT VALUE
     ;
 
@@ -1611,7 +1616,10 @@ parallel_instances_opt
 
 merge_where_opt
     : /* 726 */ where_opt_nn
-    | /* 727 */ %empty
+    ;
+
+truncate_opts
+    : /* 727 */ %empty
     ;
 
 merge_delete_clause

@@ -8,6 +8,14 @@ public class TCaseExpression extends TParseTreeNode {
 	private TParseTreeNode whenClauseItemList = null;
 	private TParseTreeNode elseExpr = null;
 
+	public TParseTreeNode getWhenClauseItemList() {
+		return whenClauseItemList;
+	}
+
+	public TParseTreeNode getElseExpr() {
+		return elseExpr;
+	}
+
 	@Override
 	public void init(Object arg1, Object arg2, Object arg3) {
 		inputExpr = (TParseTreeNode) arg1;

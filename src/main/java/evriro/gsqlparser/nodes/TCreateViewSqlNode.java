@@ -24,6 +24,8 @@ public class TCreateViewSqlNode extends TParseTreeNode {
 	public void init(Object arg1, Object arg2) {
 		viewName = (TObjectName) arg1;
 		selectSqlNode = (TSelectSqlNode) arg2;
+		// its span ends with the query until an action sets the end
+		setEndToken(selectSqlNode);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ public class TDropTableSqlNode extends TParseTreeNode {
 	@Override
 	public void init(Object arg1) {
 		tableNames = (TParseTreeNode) arg1;
+		// its span ends with the table names until an action sets the end
+		setEndToken(tableNames);
 	}
 
 	@Override

@@ -27,5 +27,10 @@ public class TDummy extends TParseTreeNode {
 		if (arg1 instanceof TSourceToken) st1 = (TSourceToken) arg1;
 		else if (arg1 instanceof TParseTreeNodeList) list1 = (TParseTreeNodeList) arg1;
 		else node1 = (TParseTreeNode) arg1;
+		// it spans its node or list until an action sets its span
+		if (arg1 instanceof TParseTreeNode) {
+			setStartToken((TParseTreeNode) arg1);
+			setEndToken((TParseTreeNode) arg1);
+		}
 	}
 }

@@ -7,6 +7,10 @@ public class TElseIfSqlNode extends TParseTreeNode {
 	private TParseTreeNode condition = null;
 	private TParseTreeNode stmts = null;
 
+	public TParseTreeNode getStmts() {
+		return stmts;
+	}
+
 	@Override
 	public void init(Object arg1, Object arg2) {
 		condition = (TParseTreeNode) arg1;

@@ -30,12 +30,24 @@ public class TIfSqlNode extends TParseTreeNode {
 		return stmtType;
 	}
 
+	public TElseIfSqlNodeList getElseIfList() {
+		return elseIfList;
+	}
+
 	public void setElseIfList(TElseIfSqlNodeList elseIfList) {
 		this.elseIfList = elseIfList;
 	}
 
+	public TStatementListSqlNode getThenStmts() {
+		return thenStmts;
+	}
+
 	public void setThenStmts(TStatementListSqlNode thenStmts) {
 		this.thenStmts = thenStmts;
+	}
+
+	public TStatementListSqlNode getElseStmts() {
+		return elseStmts;
 	}
 
 	public void setElseStmts(TStatementListSqlNode elseStmts) {

@@ -6,6 +6,10 @@ public class TLoopSqlNode extends TParseTreeNode {
 
 	private TParseTreeNode stmts = null;
 
+	public TParseTreeNode getStmts() {
+		return stmts;
+	}
+
 	@Override
 	public void init(Object arg1) {
 		stmts = (TParseTreeNode) arg1;

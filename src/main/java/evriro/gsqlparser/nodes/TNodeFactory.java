@@ -23,6 +23,8 @@ public class TNodeFactory {
 			throw new IllegalStateException("cannot create " + t, e);
 		}
 		node.setNodeType(nodeType);
+		// a single null argument arrives as a null array
+		if (args == null) args = new Object[] { null };
 		switch (args.length) {
 		case 0:
 			break;

@@ -25,8 +25,12 @@ public class TParseTreeNode {
 		startToken = token;
 	}
 
+	/**
+	 * Ends the span at the token; a null token (an empty optional part at the end of a rule)
+	 * leaves the span unchanged.
+	 */
 	public void setEndToken(TSourceToken token) {
-		endToken = token;
+		if (token != null) endToken = token;
 	}
 
 	/**

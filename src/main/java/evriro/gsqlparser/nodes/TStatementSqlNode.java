@@ -14,6 +14,7 @@ import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateFunction;
 import evriro.gsqlparser.stmt.mssql.TMssqlFetch;
 import evriro.gsqlparser.stmt.mssql.TMssqlReturn;
+import evriro.gsqlparser.stmt.mysql.TMySQLCaseStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateProcedure;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateTrigger;
 import evriro.gsqlparser.stmt.mysql.TMySQLIfStmt;
@@ -45,6 +46,13 @@ public class TStatementSqlNode extends TParseTreeNode {
 	}
 
 	/**
+	 * The node it wraps.
+	 */
+	public TParseTreeNode getNode() {
+		return node;
+	}
+
+	/**
 	 * The statement made by doParse; null before doParse.
 	 */
 	public TCustomSqlStatement getStmt() {
@@ -69,6 +77,10 @@ public class TStatementSqlNode extends TParseTreeNode {
 			return;
 		}
 		stmt = newStatement(node, psql.dbvendor);
+		// a stub node (CALL, LEAVE, ITERATE, ...) tells its statement's type
+		if (node instanceof TStubStmtSqlNode && ((TStubStmtSqlNode) node).getSqlStatementType() != null) {
+			stmt.sqlstatementtype = ((TStubStmtSqlNode) node).getSqlStatementType();
+		}
 		stmt.rootNode = node;
 		stmt.setStartToken(node);
 		stmt.setEndToken(node);
@@ -97,6 +109,7 @@ public class TStatementSqlNode extends TParseTreeNode {
 		if (node instanceof TLoopSqlNode) return new TMySQLLoopStmt(vendor);
 		if (node instanceof TWhileSqlNode) return new TMySQLWhileStmt(vendor);
 		if (node instanceof TRepeatSqlNode) return new TMySQLRepeatStmt(vendor);
+		if (node instanceof TCaseExpression) return new TMySQLCaseStmt(vendor);
 		if (node instanceof TSetSqlNode) return new TMySQLSet(vendor);
 		if (node instanceof TFetchSqlNode) return new TMssqlFetch(vendor);
 		if (node instanceof TReturnSqlNode) return new TMssqlReturn(vendor);

@@ -9,6 +9,10 @@ public class TStubStmtSqlNode extends TParseTreeNode {
 	private TParseTreeNodeList list1 = null;
 	private ESqlStatementType sqlStatementType = null;
 
+	public ESqlStatementType getSqlStatementType() {
+		return sqlStatementType;
+	}
+
 	public void setSqlStatementType(ESqlStatementType sqlStatementType) {
 		this.sqlStatementType = sqlStatementType;
 	}

@@ -7,6 +7,10 @@ public class TWhenClauseItem extends TParseTreeNode {
 	private TParseTreeNode comparison_expr = null;
 	private TParseTreeNode return_expr = null;
 
+	public TParseTreeNode getReturn_expr() {
+		return return_expr;
+	}
+
 	@Override
 	public void init(Object arg1, Object arg2) {
 		comparison_expr = (TParseTreeNode) arg1;

@@ -7,6 +7,14 @@ public class TWhileSqlNode extends TParseTreeNode {
 	private TParseTreeNode condition = null;
 	private TParseTreeNode stmts = null;
 
+	public TParseTreeNode getCondition() {
+		return condition;
+	}
+
+	public TParseTreeNode getStmts() {
+		return stmts;
+	}
+
 	@Override
 	public void init(Object arg1, Object arg2) {
 		condition = (TParseTreeNode) arg1;

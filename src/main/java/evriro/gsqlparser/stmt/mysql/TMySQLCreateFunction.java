@@ -2,9 +2,17 @@ package evriro.gsqlparser.stmt.mysql;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.nodes.TCreateFunctionSqlNode;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParameterDeclarationList;
+import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TStatementSqlNode;
+import evriro.gsqlparser.nodes.TTypeName;
 
 /**
- * MySQL CREATE FUNCTION; the type tag is its only setup.
+ * MySQL CREATE FUNCTION; doParseStatement reads its parts and body statements from the tree.
  */
 public class TMySQLCreateFunction extends TCustomMySQLStmt {
 	public TMySQLCreateFunction(EDbVendor dbvendor) {
@@ -16,4 +24,41 @@ public class TMySQLCreateFunction extends TCustomMySQLStmt {
 	@Override
 	final void statementHook(){
 	} 
+
+	private TObjectName functionName = null;
+	private TParameterDeclarationList parameterDeclarations = null;
+	private TTypeName returnDataType = null;
+
+	public TObjectName getFunctionName() {
+		return functionName;
+	}
+
+	public TParameterDeclarationList getParameterDeclarations() {
+		return parameterDeclarations;
+	}
+
+	public TTypeName getReturnDataType() {
+		return returnDataType;
+	}
+
+	/**
+	 * Reads the name, the parameters and the return type; the body statements are the statements
+	 * of its BEGIN ... END block, or its one statement (RETURN expr).
+	 */
+	@Override
+	public int doParseStatement(TCustomSqlStatement psql) {
+		if (rootNode == null) return -1;
+		TCreateFunctionSqlNode node = (TCreateFunctionSqlNode) rootNode;
+		super.doParseStatement(psql);
+		functionName = node.getFunctionName();
+		parameterDeclarations = node.getParameters();
+		returnDataType = node.getReturnDataType();
+		TParseTreeNode body = node.getBlcok() != null ? node.getBlcok() : node.getStmt();
+		// after parameters a BEGIN ... END body comes wrapped in a statement node
+		if (body instanceof TStatementSqlNode && ((TStatementSqlNode) body).getNode() instanceof TBlockSqlNode) {
+			body = ((TStatementSqlNode) body).getNode();
+		}
+		addStatements(body, getBodyStatements());
+		return 0;
+	}
 }

@@ -1,10 +1,16 @@
 package evriro.gsqlparser.stmt.mysql;
 
+import java.util.ArrayList;
+
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TStatementList;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TIfSqlNode;
 
 /**
- * MySQL IF statement; it only sets the statement type tag.
+ * MySQL IF statement; doParseStatement reads its parts and body statements from the tree.
  */
 public class TMySQLIfStmt extends TCustomMySQLStmt {
 	public TMySQLIfStmt(EDbVendor dbvendor) {
@@ -16,4 +22,40 @@ public class TMySQLIfStmt extends TCustomMySQLStmt {
 	@Override
 	final void statementHook(){
 	} 
+
+	private TExpression condition = null;
+	private ArrayList<TStatementList> elseIfStatements = new ArrayList<TStatementList>();
+	private TStatementList elseStatements = new TStatementList();
+
+	public TExpression getCondition() {
+		return condition;
+	}
+
+	/**
+	 * The statements of each ELSEIF, one list per ELSEIF; the body statements are those after THEN.
+	 */
+	public ArrayList<TStatementList> getElseIfStatements() {
+		return elseIfStatements;
+	}
+
+	/**
+	 * The statements after ELSE.
+	 */
+	public TStatementList getElseStatements() {
+		return elseStatements;
+	}
+
+	@Override
+	public int doParseStatement(TCustomSqlStatement psql) {
+		if (rootNode == null) return -1;
+		TIfSqlNode node = (TIfSqlNode) rootNode;
+		super.doParseStatement(psql);
+		condition = node.getCondition();
+		addStatements(node.getThenStmts(), getBodyStatements());
+		for (int i = 0; node.getElseIfList() != null && i < node.getElseIfList().size(); i++) {
+			elseIfStatements.add(addStatements(node.getElseIfList().getElseIf(i).getStmts(), new TStatementList()));
+		}
+		addStatements(node.getElseStmts(), elseStatements);
+		return 0;
+	}
 }

@@ -2,9 +2,12 @@ package evriro.gsqlparser.stmt.mysql;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TRepeatSqlNode;
 
 /**
- * MySQL REPEAT statement; it only sets the statement type tag.
+ * MySQL REPEAT statement; doParseStatement reads its parts and body statements from the tree.
  */
 public class TMySQLRepeatStmt extends TCustomMySQLStmt {
 	public TMySQLRepeatStmt(EDbVendor dbvendor) {
@@ -16,4 +19,23 @@ public class TMySQLRepeatStmt extends TCustomMySQLStmt {
 	@Override
 	final void statementHook(){
 	} 
+
+	private TExpression condition = null;
+
+	public TExpression getCondition() {
+		return condition;
+	}
+
+	/**
+	 * Reads its condition; the body statements are the statements between REPEAT and UNTIL.
+	 */
+	@Override
+	public int doParseStatement(TCustomSqlStatement psql) {
+		if (rootNode == null) return -1;
+		TRepeatSqlNode node = (TRepeatSqlNode) rootNode;
+		super.doParseStatement(psql);
+		condition = (TExpression) node.getCondition();
+		addStatements(node.getStmts(), getBodyStatements());
+		return 0;
+	}
 }

@@ -2,9 +2,12 @@ package evriro.gsqlparser.stmt.mysql;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TWhileSqlNode;
 
 /**
- * MySQL WHILE statement; it only sets the statement type tag.
+ * MySQL WHILE statement; doParseStatement reads its parts and body statements from the tree.
  */
 public class TMySQLWhileStmt extends TCustomMySQLStmt {
 	public TMySQLWhileStmt(EDbVendor dbvendor) {
@@ -16,4 +19,23 @@ public class TMySQLWhileStmt extends TCustomMySQLStmt {
 	@Override
 	final void statementHook(){
 	} 
+
+	private TExpression condition = null;
+
+	public TExpression getCondition() {
+		return condition;
+	}
+
+	/**
+	 * Reads its condition; the body statements are the statements between DO and END.
+	 */
+	@Override
+	public int doParseStatement(TCustomSqlStatement psql) {
+		if (rootNode == null) return -1;
+		TWhileSqlNode node = (TWhileSqlNode) rootNode;
+		super.doParseStatement(psql);
+		condition = (TExpression) node.getCondition();
+		addStatements(node.getStmts(), getBodyStatements());
+		return 0;
+	}
 }
