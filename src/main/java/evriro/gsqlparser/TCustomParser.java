@@ -490,6 +490,8 @@ abstract class TCustomParser {
 							yylval.token.container = sourcetokenlist;
 							yylval.token.tokencode = 0;
 							yylval.token.posinlist = sourcetokenlist.size() - 1;
+							yylval.token.lineNo = sourcetokenlist.get(yylval.token.posinlist).lineNo;
+							yylval.token.columnNo = sourcetokenlist.get(yylval.token.posinlist).columnNo;
 							tokenPos = sourcetokenlist.size();
 						}
 						else

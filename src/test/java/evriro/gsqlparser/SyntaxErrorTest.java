@@ -40,4 +40,13 @@ public class SyntaxErrorTest {
 		assertEquals("2:22 ;", errors(db2));
 		assertEquals(0, db2.sqlstatements.get(2).getSyntaxErrors().size());
 	}
+
+	@Test
+	public void errorAtEndOfInputIsAtTheLastToken() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvmysql);
+		parser.sqltext = "select a\nfrom t where";
+		assertEquals(1, parser.parse());
+		assertEquals(2, parser.getSyntaxErrors().get(0).lineNo);
+		assertEquals(8, parser.getSyntaxErrors().get(0).columnNo);
+	}
 }
