@@ -1952,6 +1952,5 @@
 /* 1843 */ label_kw : USING ;
 /* 1844 */ label_kw : UTC_DATE ;
 /* 1845 */ label_kw : UTC_TIME ;
-/* 1846 */ start_transaction_stmt : BEGIN ;  /* BEGIN as START TRANSACTION: no case of its own, so the statement has no tree */
 
 %%

@@ -61,14 +61,13 @@ public class MysqlParseTest {
 				+ "truncate table t;\n"
 				+ "prepare s from 'select 1';\n"
 				+ "execute s;\n"
-				+ "deallocate prepare s;\n"
-				+ "begin;";
+				+ "deallocate prepare s;";
 		assertEquals(0, parser.parse());
 		assertEquals("TSelectSqlStatement sstselect, TInsertSqlStatement sstinsert, TInsertSqlStatement sstinsert,"
 				+ " TCreateTableSqlStatement sstcreatetable, TCreateViewSqlStatement sstcreateview,"
 				+ " TAlterTableStatement sstaltertable, TUnknownSqlStatement sstTruncate,"
 				+ " TUnknownSqlStatement sstmysqlprepare, TUnknownSqlStatement sstmysqlexecute,"
-				+ " TUnknownSqlStatement sstmysqldeallocateprepare, TUnknownSqlStatement sstunknown",
+				+ " TUnknownSqlStatement sstmysqldeallocateprepare",
 				ParseTests.classes(parser.sqlstatements));
 		TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
 		assertEquals("b", select.tables.getTable(1).getTableName().toString());
