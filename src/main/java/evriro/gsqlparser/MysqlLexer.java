@@ -7,7 +7,6 @@ package evriro.gsqlparser;
 final class MysqlLexer extends TCustomLexer {
 
 	MysqlLexer() {
-		this.dbVendor = EDbVendor.dbvmysql;
 		this.lexTableName = "/evriro/gsqlparser/parser/mysql/mysql_lex_table.txt";
 		loadLexTable();
 	}
@@ -19,61 +18,30 @@ final class MysqlLexer extends TCustomLexer {
 
 		switch (yyruleno) {
 		case 1:
-			// "*/" ends a comment; in state 2 a '#' or "-- " comment is one token by itself.
+		case 7:
+		case 10:
+			// "*/" ends a comment (in state 2 a '#' or "-- " comment is one token by itself), a quote
+			// a string, a back quote a name.
 			appendLiteral(tokenText, textLength);
 			beginState(2);
 			tokenText = literalText();
-			returnToken(257);
+			returnToken(yyruleno == 1 ? 257 : yyruleno == 7 ? 262 : 264);
 			return;
 
 		case 2:
-			beginState(4);
+		case 4:
+		case 5:
+		case 8:
+			// the opening of a comment, 'string', "string" or `name`, in states 4, 8, 6 and 10
+			beginState(yyruleno == 2 ? 4 : yyruleno == 4 ? 8 : yyruleno == 5 ? 6 : 10);
 			startLiteral();
 			appendLiteral(tokenText, textLength);
 			return;
 
 		case 3:
-			appendLiteral(tokenText, textLength);
-			return;
-
-		case 4:
-			beginState(8);
-			startLiteral();
-			appendLiteral(tokenText, textLength);
-			return;
-
-		case 5:
-			beginState(6);
-			startLiteral();
-			appendLiteral(tokenText, textLength);
-			return;
-
 		case 6:
-			appendLiteral(tokenText, textLength);
-			return;
-
-		case 7:
-			beginState(2);
-			appendLiteral(tokenText, textLength);
-			tokenText = literalText();
-			returnToken(262);
-			return;
-
-		case 8:
-			beginState(10);
-			startLiteral();
-			appendLiteral(tokenText, textLength);
-			return;
-
 		case 9:
 			appendLiteral(tokenText, textLength);
-			return;
-
-		case 10:
-			beginState(2);
-			appendLiteral(tokenText, textLength);
-			tokenText = literalText();
-			returnToken(264);
 			return;
 
 		case 11:
@@ -128,10 +96,6 @@ final class MysqlLexer extends TCustomLexer {
 		case 22:
 			returnChar(tokenText.charAt(0));
 			return;
-
-		default:
-			System.out.println("fatal error in yyaction");
-			break;
 		}
 
 	}

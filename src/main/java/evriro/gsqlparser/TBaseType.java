@@ -14,7 +14,4 @@ public final class TBaseType {
 	public static final EJoinType join_cross = EJoinType.cross;
 	public static final EJoinType join_natural = EJoinType.natural;
 	public static final EJoinType join_nested = EJoinType.nested;
-
-	private TBaseType() {
-	}
 }

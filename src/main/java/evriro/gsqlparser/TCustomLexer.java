@@ -52,7 +52,7 @@ abstract class TCustomLexer {
 	private Matcher[] matchers;
 	private HashMap<String, Integer> keywords;
 
-	private String text = "";
+	private String text;
 	private int pos, matchStart, tokenStart, state = 2, eofReads, returnCode;
 	private final StringBuilder literal = new StringBuilder();
 	private int lineOffset, line = 1, column = 1;
@@ -73,12 +73,11 @@ abstract class TCustomLexer {
 		ruleStates = (int[][]) table[1];
 		rulePatterns = (Pattern[]) table[2];
 		keywords = keywordList(lexTableName.replace("_lex_table.txt", "_keywords.txt"));
-		setSqlText("");
 	}
 
 	private static Object[] readLexTable(String name) {
 		ArrayList<String[]> lines = new ArrayList<String[]>();
-		for (String line : readLines(name, true)) {
+		for (String line : readLines(name)) {
 			if (line.trim().isEmpty() || line.startsWith("#"))
 				continue;
 			int a = line.indexOf(' '), b = line.indexOf(' ', a + 1);
@@ -102,14 +101,9 @@ abstract class TCustomLexer {
 		return new Object[] { numbers, states, patterns };
 	}
 
-	private static ArrayList<String> readLines(String name, boolean required) {
+	private static ArrayList<String> readLines(String name) {
 		ArrayList<String> lines = new ArrayList<String>();
 		InputStream in = TCustomLexer.class.getResourceAsStream(name);
-		if (in == null) {
-			if (required)
-				throw new IllegalStateException("missing resource " + name);
-			return lines;
-		}
 		try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = r.readLine()) != null)
@@ -126,7 +120,7 @@ abstract class TCustomLexer {
 			HashMap<String, Integer> list = keywordLists.get(name);
 			if (list == null) {
 				list = new HashMap<String, Integer>();
-				for (String line : readLines(name, false)) {
+				for (String line : readLines(name)) {
 					String word = line.trim().toLowerCase();
 					if (!word.isEmpty() && !list.containsKey(word))
 						list.put(word, 301 + list.size());
@@ -143,19 +137,9 @@ abstract class TCustomLexer {
 		return code == null ? -1 : code;
 	}
 
-	/** Starts scanning text from its beginning in state 2. */
+	/** Sets the text to scan; a lexer scans one text, from its beginning in state 2. */
 	void setSqlText(String sqltext) {
 		text = sqltext == null ? "" : sqltext;
-		pos = 0;
-		state = 2;
-		previousState = 2;
-		commentDepth = 0;
-		endOfInput = false;
-		eofReads = 0;
-		lineOffset = 0;
-		line = 1;
-		column = 1;
-		currentToken = null;
 		matchers = new Matcher[rulePatterns.length];
 		for (int i = 0; i < rulePatterns.length; i++)
 			matchers[i] = rulePatterns[i].matcher(text);
@@ -164,19 +148,15 @@ abstract class TCustomLexer {
 	/** Scans the next token into currentToken and returns its code, 0 at the end of the text. */
 	int yylex() {
 		tokenStart = pos;
-		literal.setLength(0);
-		literalLength = 0;
+		startLiteral();
 		while (true) {
 			returnCode = -1;
 			if (pos >= text.length()) {
-				if (state == 2 || pos == tokenStart) {
-					currentToken = null;
+				if (state == 2 || pos == tokenStart)
 					return 0;
-				}
 				tokenText = literal.toString();
 				returnCode = state == 4 ? 257 : state == 8 ? 262 : 264;
 				state = 2;
-				commentDepth = 0;
 			} else {
 				int best = -1, bestLength = 0;
 				for (int i = 0; i < matchers.length; i++) {

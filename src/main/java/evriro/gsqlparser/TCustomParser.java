@@ -377,15 +377,12 @@ abstract class TCustomParser {
 	}
 
 	/**
-	 * Starts a parse of sourcetokenlist; -1 when it holds no token.
+	 * Starts the parse of sourcetokenlist (a parser parses once); -1 when it holds no token.
 	 */
 	int initParse()
 	{
-		rootNode = null;
-		nodeList.clear();
-		syntaxErrors.clear();
 		yyval = new NodeState();
-		return sourcetokenlist == null || sourcetokenlist.size() == 0 ? -1 : 0;
+		return sourcetokenlist.size() == 0 ? -1 : 0;
 	}
 
 	/**

@@ -114,16 +114,8 @@ public class TCustomSqlStatement extends TParseTreeNode {
 		return syntaxErrors;
 	}
 
-	public int getErrorCount() {
-		return syntaxErrors.size();
-	}
-
 	public TCustomSqlStatement getParentStmt() {
 		return parentStmt;
-	}
-
-	public void setParentStmt(TCustomSqlStatement parentStmt) {
-		this.parentStmt = parentStmt;
 	}
 
 	/**
@@ -283,14 +275,6 @@ public class TCustomSqlStatement extends TParseTreeNode {
 		this.targetTable = targetTable;
 	}
 
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
-	}
-
 	public void acceptChildren(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -26,9 +26,4 @@ public class TSourceToken {
 	public void setLinkToken(TSourceToken token) {
 		linkToken = token;
 	}
-
-	@Override
-	public String toString() {
-		return astext;
-	}
 }

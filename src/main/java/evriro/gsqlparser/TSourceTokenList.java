@@ -22,8 +22,4 @@ public class TSourceTokenList {
 	public int size() {
 		return tokens.size();
 	}
-
-	public void clear() {
-		tokens.clear();
-	}
 }

@@ -20,8 +20,4 @@ public class TSyntaxError {
 		this.columnNo = columnNo;
 		this.errorno = errorno;
 	}
-
-	public String toString() {
-		return hint;
-	}
 }

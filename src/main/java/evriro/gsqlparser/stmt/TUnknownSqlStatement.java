@@ -1,7 +1,6 @@
 package evriro.gsqlparser.stmt;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 
 /**
@@ -12,6 +11,5 @@ public class TUnknownSqlStatement extends TCustomSqlStatement {
 
 	public TUnknownSqlStatement(EDbVendor dbvendor) {
 		super(dbvendor);
-		sqlstatementtype = ESqlStatementType.sstunknown;
 	}
 }

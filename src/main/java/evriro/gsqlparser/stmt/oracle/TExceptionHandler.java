@@ -7,17 +7,12 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
 
 /**
- * WHEN exception_names THEN statements. The names are null for WHEN OTHERS.
+ * WHEN exception_names THEN statements.
  */
 public class TExceptionHandler extends TParseTreeNode {
 
-	private TParseTreeNode exceptionNames = null;
 	private TStatementListSqlNode stmts = null;
 	private TStatementList statements = null;
-
-	public TParseTreeNode getExceptionNames() {
-		return exceptionNames;
-	}
 
 	/**
 	 * The handler's statements, filled by doParse.
@@ -31,18 +26,12 @@ public class TExceptionHandler extends TParseTreeNode {
 
 	@Override
 	public void init(Object arg1, Object arg2) {
-		exceptionNames = (TParseTreeNode) arg1;
 		stmts = (TStatementListSqlNode) arg2;
 	}
 
 	@Override
 	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (stmts == null) return;
-		statements = new TStatementList();
-		stmts.doParse(stmt, 0);
-		for (int i = 0; i < stmts.size(); i++) {
-			getStatements().add(stmts.getStatementSqlNode(i).getStmt());
-		}
+		TPlsqlStmt.parseStatements(stmts, stmt, getStatements());
 	}
 
 	@Override

@@ -7,8 +7,4 @@ public class TExceptionHandlerList extends TParseTreeNodeList {
 	public void addExceptionHandler(TExceptionHandler handler) {
 		addElement(handler);
 	}
-
-	public TExceptionHandler getExceptionHandler(int i) {
-		return (TExceptionHandler) elementAt(i);
-	}
 }

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL assignment: target := expression.
@@ -16,20 +15,8 @@ public class TPlsqlAssignStmt extends TPlsqlStmt {
 	private TExpression expression = null;
 
 	public TPlsqlAssignStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlAssignStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_assignstmt;
-	}
-
-	public TParseTreeNode getLeft() {
-		return left;
-	}
-
-	public TExpression getExpression() {
-		return expression;
 	}
 
 	@Override
@@ -44,10 +31,5 @@ public class TPlsqlAssignStmt extends TPlsqlStmt {
 		if (left != null) left.doParse(this, 0);
 		if (expression != null) expression.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

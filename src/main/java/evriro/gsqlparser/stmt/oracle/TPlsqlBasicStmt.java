@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL procedure call used as a statement; the call is held as an expression.
@@ -14,16 +13,8 @@ public class TPlsqlBasicStmt extends TPlsqlStmt {
 	private TParseTreeNode expr = null;
 
 	public TPlsqlBasicStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlBasicStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_procbasicstmt;
-	}
-
-	public TParseTreeNode getExpr() {
-		return expr;
 	}
 
 	@Override
@@ -36,10 +27,5 @@ public class TPlsqlBasicStmt extends TPlsqlStmt {
 		super.doParseStatement(pStmt);
 		if (expr != null) expr.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL CASE statement, held as its case expression.
@@ -14,11 +13,7 @@ public class TPlsqlCaseStmt extends TPlsqlStmt {
 	private TParseTreeNode caseExpr = null;
 
 	public TPlsqlCaseStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlCaseStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_casestmt;
 	}
 
@@ -36,10 +31,5 @@ public class TPlsqlCaseStmt extends TPlsqlStmt {
 		super.doParseStatement(pStmt);
 		if (caseExpr != null) caseExpr.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.oracle;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL CLOSE cursor.
@@ -13,11 +12,7 @@ public class TPlsqlCloseStmt extends TPlsqlStmt {
 	private TParseTreeNode cursorName = null;
 
 	public TPlsqlCloseStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlCloseStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_closestmt;
 	}
 
@@ -28,10 +23,5 @@ public class TPlsqlCloseStmt extends TPlsqlStmt {
 	@Override
 	public void init(Object arg1) {
 		cursorName = (TParseTreeNode) arg1;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TTypeAttributeList;
 
 /**
@@ -24,10 +23,6 @@ public class TPlsqlCreateType extends TPlsqlStmt {
 	public TPlsqlCreateType(EDbVendor dbvendor) {
 		super(dbvendor);
 		sqlstatementtype = ESqlStatementType.sstplsql_createtype;
-	}
-
-	public int getKind() {
-		return kind;
 	}
 
 	public void setKind(int kind) {
@@ -53,23 +48,16 @@ public class TPlsqlCreateType extends TPlsqlStmt {
 
 	@Override
 	public int doParseStatement(TCustomSqlStatement pStmt) {
-		if ((rootNode instanceof TPlsqlCreateType) && (rootNode != this)) {
+		if (rootNode instanceof TPlsqlCreateType) {
 			TPlsqlCreateType node = (TPlsqlCreateType) rootNode;
-			kind = node.getKind();
 			typeName = node.getTypeName();
 			attributes = node.getAttributes();
 		} else if (rootNode instanceof TPlsqlTableTypeDefStmt) {
 			// create type ... as table of: the parser builds a table type definition
-			kind = 5;
 			typeName = ((TPlsqlTableTypeDefStmt) rootNode).getTypeName();
 		}
 		super.doParseStatement(pStmt);
 		if (attributes != null) attributes.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParameterDeclarationList;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TTypeName;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
@@ -24,56 +23,28 @@ public class TPlsqlCursorDeclStmt extends TPlsqlStmt {
 	private TSelectSqlStatement subquery = null;
 
 	public TPlsqlCursorDeclStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlCursorDeclStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_cursordecl;
-	}
-
-	public int getKind() {
-		return kind;
 	}
 
 	public void setKind(int kind) {
 		this.kind = kind;
 	}
 
-	public TObjectName getCursorName() {
-		return cursorName;
-	}
-
 	public void setCursorName(TObjectName cursorName) {
 		this.cursorName = cursorName;
-	}
-
-	public TParameterDeclarationList getCursorParameterDeclarations() {
-		return cursorParameterDeclarations;
 	}
 
 	public void setCursorParameterDeclarations(TParameterDeclarationList cursorParameterDeclarations) {
 		this.cursorParameterDeclarations = cursorParameterDeclarations;
 	}
 
-	public TTypeName getRowtype() {
-		return rowtype;
-	}
-
 	public void setRowtype(TTypeName rowtype) {
 		this.rowtype = rowtype;
 	}
 
-	public TObjectName getCursorTypeName() {
-		return cursorTypeName;
-	}
-
 	public void setCursorTypeName(TObjectName cursorTypeName) {
 		this.cursorTypeName = cursorTypeName;
-	}
-
-	public TSelectSqlStatement getSubquery() {
-		return subquery;
 	}
 
 	@Override
@@ -87,10 +58,5 @@ public class TPlsqlCursorDeclStmt extends TPlsqlStmt {
 		// The query is a select read from its tokens by the PL/SQL parser; it is parsed here.
 		if (subquery != null) subquery.parsestatement(this, false);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

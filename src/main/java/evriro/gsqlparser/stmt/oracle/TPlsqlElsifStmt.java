@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
 
 /**
@@ -17,11 +16,7 @@ public class TPlsqlElsifStmt extends TPlsqlStmt {
 	private TStatementListSqlNode stmts = null;
 
 	public TPlsqlElsifStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlElsifStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_elsifstmt;
 	}
 
@@ -39,17 +34,7 @@ public class TPlsqlElsifStmt extends TPlsqlStmt {
 	public int doParseStatement(TCustomSqlStatement pStmt) {
 		super.doParseStatement(pStmt);
 		if (condition != null) condition.doParse(this, 0);
-		if (stmts != null) {
-			stmts.doParse(this, 0);
-			for (int i = 0; i < stmts.size(); i++) {
-				getBodyStatements().add(stmts.getStatementSqlNode(i).getStmt());
-			}
-		}
+		parseStatements(stmts, this, getBodyStatements());
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

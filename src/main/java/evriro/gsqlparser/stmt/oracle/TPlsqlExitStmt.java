@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL EXIT [label] [WHEN condition]; the condition is null without WHEN.
@@ -14,11 +13,7 @@ public class TPlsqlExitStmt extends TPlsqlStmt {
 	private TExpression whenCondition = null;
 
 	public TPlsqlExitStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlExitStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_exitstmt;
 	}
 
@@ -36,10 +31,5 @@ public class TPlsqlExitStmt extends TPlsqlStmt {
 		super.doParseStatement(pStmt);
 		if (whenCondition != null) whenCondition.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.oracle;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL FETCH cursor INTO variables (or BULK COLLECT INTO collections).
@@ -14,11 +13,7 @@ public class TPlsqlFetchStmt extends TPlsqlStmt {
 	private TParseTreeNode variableNames = null;
 
 	public TPlsqlFetchStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlFetchStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_fetchstmt;
 	}
 
@@ -34,10 +29,5 @@ public class TPlsqlFetchStmt extends TPlsqlStmt {
 	public void init(Object arg1, Object arg2) {
 		cursorName = (TParseTreeNode) arg1;
 		variableNames = (TParseTreeNode) arg2;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

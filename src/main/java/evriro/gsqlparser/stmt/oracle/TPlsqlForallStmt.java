@@ -5,8 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TDummy;
 import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementSqlNode;
 
 /**
@@ -16,15 +14,11 @@ public class TPlsqlForallStmt extends TPlsqlStmt {
 
 	private TObjectName indexName = null;
 	private TDummy boundsClause = null;
-	private TParseTreeNode stmtNode = null;
+	private TStatementSqlNode stmtNode = null;
 	private TCustomSqlStatement statement = null;
 
 	public TPlsqlForallStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlForallStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_forallstmt;
 	}
 
@@ -53,24 +47,14 @@ public class TPlsqlForallStmt extends TPlsqlStmt {
 	@Override
 	public void init(Object arg1, Object arg2) {
 		indexName = (TObjectName) arg1;
-		stmtNode = (TParseTreeNode) arg2;
+		stmtNode = (TStatementSqlNode) arg2;
 	}
 
 	@Override
 	public int doParseStatement(TCustomSqlStatement pStmt) {
 		super.doParseStatement(pStmt);
-		if (stmtNode instanceof TStatementSqlNode) {
-			stmtNode.doParse(this, 0);
-			statement = ((TStatementSqlNode) stmtNode).getStmt();
-		} else if (stmtNode instanceof TCustomSqlStatement) {
-			statement = (TCustomSqlStatement) stmtNode;
-			statement.parsestatement(this, false);
-		}
+		stmtNode.doParse(this, 0);
+		statement = stmtNode.getStmt();
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -9,11 +9,7 @@ import evriro.gsqlparser.ESqlStatementType;
 public class TPlsqlGotoStmt extends TPlsqlStmt {
 
 	public TPlsqlGotoStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlGotoStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_gotostmt;
 	}
 }

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TStatementList;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
 
 /**
@@ -24,11 +23,7 @@ public class TPlsqlIfStmt extends TPlsqlStmt {
 	private TStatementList elseStatements = null;
 
 	public TPlsqlIfStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlIfStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_ifstmt;
 	}
 
@@ -68,29 +63,13 @@ public class TPlsqlIfStmt extends TPlsqlStmt {
 		elseStmts = (TStatementListSqlNode) arg3;
 	}
 
-	/**
-	 * Parses the statements of one branch with this statement as parent and adds them to list.
-	 */
-	private void parseBranch(TStatementListSqlNode stmts, TStatementList list) {
-		if (stmts == null) return;
-		stmts.doParse(this, 0);
-		for (int i = 0; i < stmts.size(); i++) {
-			list.add(stmts.getStatementSqlNode(i).getStmt());
-		}
-	}
-
 	@Override
 	public int doParseStatement(TCustomSqlStatement pStmt) {
 		super.doParseStatement(pStmt);
 		if (condition != null) condition.doParse(this, 0);
-		parseBranch(thenStmts, getThenStatements());
-		parseBranch(elsifStmts, getElseifStatements());
-		parseBranch(elseStmts, getElseStatements());
+		parseStatements(thenStmts, this, getThenStatements());
+		parseStatements(elsifStmts, this, getElseifStatements());
+		parseStatements(elseStmts, this, getElseStatements());
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

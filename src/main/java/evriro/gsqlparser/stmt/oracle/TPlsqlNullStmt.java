@@ -9,11 +9,7 @@ import evriro.gsqlparser.ESqlStatementType;
 public class TPlsqlNullStmt extends TPlsqlStmt {
 
 	public TPlsqlNullStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlNullStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_nullstmt;
 	}
 }

@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
 /**
@@ -18,11 +17,7 @@ public class TPlsqlOpenforStmt extends TPlsqlStmt {
 	private TParseTreeNode dynamicString = null;
 
 	public TPlsqlOpenforStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlOpenforStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_openforstmt;
 	}
 
@@ -32,10 +27,6 @@ public class TPlsqlOpenforStmt extends TPlsqlStmt {
 
 	public TSelectSqlStatement getSubquery() {
 		return subquery;
-	}
-
-	public TParseTreeNode getDynamicString() {
-		return dynamicString;
 	}
 
 	@Override
@@ -51,10 +42,5 @@ public class TPlsqlOpenforStmt extends TPlsqlStmt {
 		if (subquery != null) subquery.parsestatement(this, false);
 		if (dynamicString != null) dynamicString.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

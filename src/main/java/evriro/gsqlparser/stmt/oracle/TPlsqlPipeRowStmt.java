@@ -9,11 +9,7 @@ import evriro.gsqlparser.ESqlStatementType;
 public class TPlsqlPipeRowStmt extends TPlsqlStmt {
 
 	public TPlsqlPipeRowStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlPipeRowStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_piperowstmt;
 	}
 }

@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.oracle;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL RAISE [exception]; the name is null when the current exception is raised again.
@@ -13,11 +12,7 @@ public class TPlsqlRaiseStmt extends TPlsqlStmt {
 	private TObjectName exceptionName = null;
 
 	public TPlsqlRaiseStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlRaiseStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstl_raisestmt;
 	}
 
@@ -28,10 +23,5 @@ public class TPlsqlRaiseStmt extends TPlsqlStmt {
 	@Override
 	public void init(Object arg1) {
 		exceptionName = (TObjectName) arg1;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

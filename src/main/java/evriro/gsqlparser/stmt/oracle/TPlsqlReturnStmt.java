@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
  * PL/SQL RETURN [expression].
@@ -14,16 +13,8 @@ public class TPlsqlReturnStmt extends TPlsqlStmt {
 	private TExpression expression = null;
 
 	public TPlsqlReturnStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlReturnStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sst_returnstmt;
-	}
-
-	public TExpression getExpression() {
-		return expression;
 	}
 
 	@Override
@@ -36,10 +27,5 @@ public class TPlsqlReturnStmt extends TPlsqlStmt {
 		super.doParseStatement(pStmt);
 		if (expression != null) expression.doParse(this, 0);
 		return 0;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }

@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.oracle;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TTypeName;
 
 /**
@@ -12,16 +11,11 @@ import evriro.gsqlparser.nodes.TTypeName;
 public class TPlsqlTableTypeDefStmt extends TPlsqlStmt {
 
 	private TObjectName typeName = null;
-	private TTypeName elementDataType = null;
 	private boolean notNull = false;
 	private TTypeName indexByDataType = null;
 
 	public TPlsqlTableTypeDefStmt() {
-		this(EDbVendor.dbvoracle);
-	}
-
-	public TPlsqlTableTypeDefStmt(EDbVendor dbvendor) {
-		super(dbvendor);
+		super(EDbVendor.dbvoracle);
 		sqlstatementtype = ESqlStatementType.sstplsql_tabletypedef;
 	}
 
@@ -29,20 +23,8 @@ public class TPlsqlTableTypeDefStmt extends TPlsqlStmt {
 		return typeName;
 	}
 
-	public TTypeName getElementDataType() {
-		return elementDataType;
-	}
-
-	public boolean isNotNull() {
-		return notNull;
-	}
-
 	public void setNotNull(boolean notNull) {
 		this.notNull = notNull;
-	}
-
-	public TTypeName getIndexByDataType() {
-		return indexByDataType;
 	}
 
 	public void setIndexByDataType(TTypeName indexByDataType) {
@@ -52,11 +34,5 @@ public class TPlsqlTableTypeDefStmt extends TPlsqlStmt {
 	@Override
 	public void init(Object arg1, Object arg2) {
 		typeName = (TObjectName) arg1;
-		elementDataType = (TTypeName) arg2;
-	}
-
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		v.postVisit(this);
 	}
 }
