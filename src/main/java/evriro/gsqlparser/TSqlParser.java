@@ -240,8 +240,8 @@ public class TSqlParser {
 	}
 
 	/**
-	 * Reads the leading words of the statement at start: its label (name: before a MySQL or DB2
-	 * compound statement), its first word (lead), the word after it, for create / alter / drop the
+	 * Reads the leading words of the statement at start, past its label (name: before a MySQL or DB2
+	 * compound statement): its first word (lead), the word after it, for create / alter / drop the
 	 * object word (keyword) and the word after that (rest); from them its type and how it ends.
 	 */
 	private StatementInfo classify(TSourceTokenList tokens, int start, char tag) {
@@ -249,7 +249,6 @@ public class TSqlParser {
 		int i = start, next = nextWord(tokens, start + 1);
 		if (tag != 'o' && tokens.get(start).tokentype == ETokenType.ttidentifier
 				&& word(tokens, next).equals(":")) {
-			info.label = word(tokens, start);
 			i = nextWord(tokens, next + 1);
 			next = nextWord(tokens, i + 1);
 		}

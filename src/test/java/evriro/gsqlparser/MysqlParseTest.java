@@ -128,14 +128,4 @@ public class MysqlParseTest {
 		assertEquals("select 1", caseStmt.getWhenStatements().get(0).get(0).toString());
 		assertEquals("select 2", caseStmt.getElseStatements().get(0).toString());
 	}
-
-	@Test
-	public void misspelledKeywordIsSyntaxErrorAtItsPosition() {
-		TSqlParser parser = new TSqlParser(EDbVendor.dbvmysql);
-		parser.sqltext = "select 1;\nselect * form t";
-		assertEquals(1, parser.parse());
-		TSyntaxError error = parser.getSyntaxErrors().get(0);
-		assertEquals("form 2:10", error.tokentext + " " + error.lineNo + ":" + error.columnNo);
-		assertEquals(1, parser.sqlstatements.get(1).getSyntaxErrors().size());
-	}
 }

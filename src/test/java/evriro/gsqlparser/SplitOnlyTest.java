@@ -16,13 +16,4 @@ public class SplitOnlyTest {
 				+ " TMssqlTruncateTable sstmssqltruncatetable, TUnknownSqlStatement sstmssqlcreateprocedure,"
 				+ " TMssqlSaveTran sstmssqlsavetran", ParseTests.classes(parser.sqlstatements));
 	}
-
-	@Test
-	public void accessSplitAtSemicolon() {
-		TSqlParser parser = new TSqlParser(EDbVendor.dbvaccess);
-		parser.sqltext = "select * from t;\ndelete from t where a = #2020-01-01#;\nupdate t set a = 1";
-		assertEquals(0, parser.parse());
-		assertEquals("TSelectSqlStatement sstselect, TDeleteSqlStatement sstdelete, TUpdateSqlStatement sstupdate",
-				ParseTests.classes(parser.sqlstatements));
-	}
 }

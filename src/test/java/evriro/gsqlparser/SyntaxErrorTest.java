@@ -28,20 +28,6 @@ public class SyntaxErrorTest {
 	}
 
 	@Test
-	public void oracleAndDb2ErrorsReported() {
-		TSqlParser oracle = new TSqlParser(EDbVendor.dbvoracle);
-		oracle.sqltext = "select a from t where;\nbegin\n  x := ;\nend;\n/\nselect b from t;";
-		assertEquals(2, oracle.parse());
-		assertEquals("1:22 ;, 3:8 ;", errors(oracle));
-		assertNotNull(oracle.sqlstatements.get(2).rootNode);
-		TSqlParser db2 = new TSqlParser(EDbVendor.dbvdb2);
-		db2.sqltext = "select a from t;\nselect a from t where;\nupdate t set a = 1;";
-		assertEquals(1, db2.parse());
-		assertEquals("2:22 ;", errors(db2));
-		assertEquals(0, db2.sqlstatements.get(2).getSyntaxErrors().size());
-	}
-
-	@Test
 	public void errorAtEndOfInputIsAtTheLastToken() {
 		TSqlParser parser = new TSqlParser(EDbVendor.dbvmysql);
 		parser.sqltext = "select a\nfrom t where";

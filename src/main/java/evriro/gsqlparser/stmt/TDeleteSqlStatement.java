@@ -34,14 +34,6 @@ public class TDeleteSqlStatement extends TCustomSqlStatement {
 		return whereClause;
 	}
 
-	public TOrderBy getOrderByClause() {
-		return orderByClause;
-	}
-
-	public TLimitClause getLimitClause() {
-		return limitClause;
-	}
-
 	@Override
 	public int doParseStatement(TCustomSqlStatement parent) {
 

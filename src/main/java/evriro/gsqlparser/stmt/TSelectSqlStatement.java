@@ -64,10 +64,6 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
 		return rightStmt;
 	}
 
-	public TSelectDistinct getSelectDistinct() {
-		return selectDistinct;
-	}
-
 	public TResultColumnList getResultColumnList() {
 		return resultColumnList;
 	}

@@ -40,14 +40,6 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 		return whereClause;
 	}
 
-	public TOrderBy getOrderByClause() {
-		return orderByClause;
-	}
-
-	public TLimitClause getLimitClause() {
-		return limitClause;
-	}
-
 	@Override
 	public int doParseStatement(TCustomSqlStatement parent) {
 
