@@ -1,12 +1,9 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.EAlterTableOptionType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TAlterTableOption extends TParseTreeNode {
 
-	private EAlterTableOptionType optionType = null;
 	private TParseTreeNode node1 = null;
 	private TParseTreeNode node2 = null;
 	private TObjectName columnName = null;
@@ -42,19 +39,12 @@ public class TAlterTableOption extends TParseTreeNode {
 	}
 
 	@Override
-	public void init(Object arg1) {
-		optionType = (EAlterTableOptionType) arg1;
-	}
-
-	@Override
 	public void init(Object arg1, Object arg2) {
-		optionType = (EAlterTableOptionType) arg1;
 		node1 = (TParseTreeNode) arg2;
 	}
 
 	@Override
 	public void init(Object arg1, Object arg2, Object arg3) {
-		optionType = (EAlterTableOptionType) arg1;
 		node1 = (TParseTreeNode) arg2;
 		node2 = (TParseTreeNode) arg3;
 	}
@@ -64,28 +54,8 @@ public class TAlterTableOption extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (node1 != null) node1.doParse(stmt, clause);
-		if (node2 != null) node2.doParse(stmt, clause);
-		if (columnName != null) columnName.doParse(stmt, clause);
-		if (constraintName != null) constraintName.doParse(stmt, clause);
-		if (indexOptionList != null) indexOptionList.doParse(stmt, clause);
-		if (newTableName != null) newTableName.doParse(stmt, clause);
-		if (referencedColumnList != null) referencedColumnList.doParse(stmt, clause);
-		if (referencedObjectName != null) referencedObjectName.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (node1 != null) node1.accept(v);
-		if (node2 != null) node2.accept(v);
-		if (columnName != null) columnName.accept(v);
-		if (constraintName != null) constraintName.accept(v);
-		if (indexOptionList != null) indexOptionList.accept(v);
-		if (newTableName != null) newTableName.accept(v);
-		if (referencedColumnList != null) referencedColumnList.accept(v);
-		if (referencedObjectName != null) referencedObjectName.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { node1, node2, columnName, constraintName, indexOptionList, newTableName,
+				referencedColumnList, referencedObjectName };
 	}
 }

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TAlterTableSqlNode extends TParseTreeNode {
 
 	private TObjectName tableName = null;
@@ -28,18 +26,7 @@ public class TAlterTableSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (tableName != null) tableName.doParse(stmt, clause);
-		if (alterTableOptionList != null) alterTableOptionList.doParse(stmt, clause);
-		if (mySQLTableOptionList != null) mySQLTableOptionList.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (tableName != null) tableName.accept(v);
-		if (alterTableOptionList != null) alterTableOptionList.accept(v);
-		if (mySQLTableOptionList != null) mySQLTableOptionList.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { tableName, alterTableOptionList, mySQLTableOptionList };
 	}
 }

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TAnalyticFunction extends TParseTreeNode {
 
 	private TKeepDenseRankClause keepDenseRankClause = null;
@@ -21,18 +19,7 @@ public class TAnalyticFunction extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (keepDenseRankClause != null) keepDenseRankClause.doParse(stmt, clause);
-		if (orderBy != null) orderBy.doParse(stmt, clause);
-		if (partitionBy_ExprList != null) partitionBy_ExprList.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (keepDenseRankClause != null) keepDenseRankClause.accept(v);
-		if (orderBy != null) orderBy.accept(v);
-		if (partitionBy_ExprList != null) partitionBy_ExprList.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { keepDenseRankClause, orderBy, partitionBy_ExprList };
 	}
 }

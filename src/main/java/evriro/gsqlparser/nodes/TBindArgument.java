@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TBindArgument extends TParseTreeNode {
 
 	private TParseTreeNode bindValue = null;
@@ -17,14 +15,7 @@ public class TBindArgument extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (bindValue != null) bindValue.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (bindValue != null) bindValue.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { bindValue };
 	}
 }

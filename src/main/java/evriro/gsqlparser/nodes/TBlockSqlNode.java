@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.stmt.oracle.TExceptionClause;
 
 public class TBlockSqlNode extends TParseTreeNode {
@@ -44,20 +43,7 @@ public class TBlockSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (stmts != null) stmts.doParse(stmt, clause);
-		if (declareStmts != null) declareStmts.doParse(stmt, clause);
-		if (exceptionClause != null) exceptionClause.doParse(stmt, clause);
-		if (labelName != null) labelName.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (stmts != null) stmts.accept(v);
-		if (declareStmts != null) declareStmts.accept(v);
-		if (exceptionClause != null) exceptionClause.accept(v);
-		if (labelName != null) labelName.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { stmts, declareStmts, exceptionClause, labelName };
 	}
 }

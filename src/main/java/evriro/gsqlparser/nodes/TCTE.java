@@ -5,7 +5,6 @@ import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
 public class TCTE extends TParseTreeNode {
 
-	private TParseTreeNode tableName = null;
 	private TParseTreeNode subquery = null;
 	private TObjectNameList columnList = null;
 	private TSelectSqlStatement query = null;
@@ -16,7 +15,6 @@ public class TCTE extends TParseTreeNode {
 
 	@Override
 	public void init(Object arg1, Object arg2) {
-		tableName = (TParseTreeNode) arg1;
 		subquery = (TParseTreeNode) arg2;
 	}
 

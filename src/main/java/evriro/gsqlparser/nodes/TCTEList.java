@@ -6,10 +6,6 @@ public class TCTEList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TCTE getCTE(int index) {
-		return (TCTE) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addCTE((TCTE) obj);

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TColumnDefinition extends TParseTreeNode {
 
 	private TObjectName columnName = null;
@@ -45,20 +43,7 @@ public class TColumnDefinition extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (columnName != null) columnName.doParse(stmt, clause);
-		if (datatype != null) datatype.doParse(stmt, clause);
-		if (constraints != null) constraints.doParse(stmt, clause);
-		if (defaultExpression != null) defaultExpression.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (columnName != null) columnName.accept(v);
-		if (datatype != null) datatype.accept(v);
-		if (constraints != null) constraints.accept(v);
-		if (defaultExpression != null) defaultExpression.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { columnName, datatype, constraints, defaultExpression };
 	}
 }

@@ -1,7 +1,6 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EConstraintType;
-import evriro.gsqlparser.TCustomSqlStatement;
 
 public class TConstraint extends TParseTreeNode {
 
@@ -58,28 +57,8 @@ public class TConstraint extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (constraintNode != null) constraintNode.doParse(stmt, clause);
-		if (constraintName != null) constraintName.doParse(stmt, clause);
-		if (defaultExpression != null) defaultExpression.doParse(stmt, clause);
-		if (automaticProperties != null) automaticProperties.doParse(stmt, clause);
-		if (keyActions != null) keyActions.doParse(stmt, clause);
-		if (referencedColumnList != null) referencedColumnList.doParse(stmt, clause);
-		if (referencedObject != null) referencedObject.doParse(stmt, clause);
-		if (commentObject != null) commentObject.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (constraintNode != null) constraintNode.accept(v);
-		if (constraintName != null) constraintName.accept(v);
-		if (defaultExpression != null) defaultExpression.accept(v);
-		if (automaticProperties != null) automaticProperties.accept(v);
-		if (keyActions != null) keyActions.accept(v);
-		if (referencedColumnList != null) referencedColumnList.accept(v);
-		if (referencedObject != null) referencedObject.accept(v);
-		if (commentObject != null) commentObject.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { constraintNode, constraintName, defaultExpression, automaticProperties,
+				keyActions, referencedColumnList, referencedObject, commentObject };
 	}
 }

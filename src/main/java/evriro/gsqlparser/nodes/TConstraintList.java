@@ -6,10 +6,6 @@ public class TConstraintList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TConstraint getConstraint(int index) {
-		return (TConstraint) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addConstraint((TConstraint) obj);

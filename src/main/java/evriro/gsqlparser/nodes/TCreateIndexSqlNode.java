@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TCreateIndexSqlNode extends TParseTreeNode {
@@ -28,18 +27,7 @@ public class TCreateIndexSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (indexName != null) indexName.doParse(stmt, clause);
-		if (tableName != null) tableName.doParse(stmt, clause);
-		if (columnNameList != null) columnNameList.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (indexName != null) indexName.accept(v);
-		if (tableName != null) tableName.accept(v);
-		if (columnNameList != null) columnNameList.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { indexName, tableName, columnNameList };
 	}
 }

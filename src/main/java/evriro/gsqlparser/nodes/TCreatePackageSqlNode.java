@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.stmt.oracle.TExceptionClause;
 
 public class TCreatePackageSqlNode extends TParseTreeNode {
@@ -53,20 +52,7 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (packageName != null) packageName.doParse(stmt, clause);
-		if (definitions_or_declarations != null) definitions_or_declarations.doParse(stmt, clause);
-		if (stmts != null) stmts.doParse(stmt, clause);
-		if (exceptionClause != null) exceptionClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (packageName != null) packageName.accept(v);
-		if (definitions_or_declarations != null) definitions_or_declarations.accept(v);
-		if (stmts != null) stmts.accept(v);
-		if (exceptionClause != null) exceptionClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { packageName, definitions_or_declarations, stmts, exceptionClause };
 	}
 }

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TCreateTableSqlNode extends TParseTreeNode {
 
 	private TObjectName tableName = null;
@@ -11,10 +9,6 @@ public class TCreateTableSqlNode extends TParseTreeNode {
 	private TSelectSqlNode subQueryNode = null;
 	private TPTNodeList mySQLTableOptionList = null;
 	private TOracleViewAliasClause viewAliasClause = null;
-
-	public TObjectName getTableName() {
-		return tableName;
-	}
 
 	public TTable getTable() {
 		return table;
@@ -48,10 +42,6 @@ public class TCreateTableSqlNode extends TParseTreeNode {
 		this.mySQLTableOptionList = mySQLTableOptionList;
 	}
 
-	public void setViewAliasClause(TOracleViewAliasClause viewAliasClause) {
-		this.viewAliasClause = viewAliasClause;
-	}
-
 	@Override
 	public void init(Object arg1) {
 		tableName = (TObjectName) arg1;
@@ -59,26 +49,8 @@ public class TCreateTableSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (tableName != null) tableName.doParse(stmt, clause);
-		if (table != null) table.doParse(stmt, clause);
-		if (tableElementList != null) tableElementList.doParse(stmt, clause);
-		if (columnList != null) columnList.doParse(stmt, clause);
-		if (subQueryNode != null) subQueryNode.doParse(stmt, clause);
-		if (mySQLTableOptionList != null) mySQLTableOptionList.doParse(stmt, clause);
-		if (viewAliasClause != null) viewAliasClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (tableName != null) tableName.accept(v);
-		if (table != null) table.accept(v);
-		if (tableElementList != null) tableElementList.accept(v);
-		if (columnList != null) columnList.accept(v);
-		if (subQueryNode != null) subQueryNode.accept(v);
-		if (mySQLTableOptionList != null) mySQLTableOptionList.accept(v);
-		if (viewAliasClause != null) viewAliasClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { tableName, table, tableElementList, columnList, subQueryNode,
+				mySQLTableOptionList, viewAliasClause };
 	}
 }

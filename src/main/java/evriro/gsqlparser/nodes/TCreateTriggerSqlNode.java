@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TCreateTriggerSqlNode extends TParseTreeNode {
 
 	private TObjectName triggerName = null;
@@ -58,22 +56,7 @@ public class TCreateTriggerSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (triggerName != null) triggerName.doParse(stmt, clause);
-		if (trigger_event_clause != null) trigger_event_clause.doParse(stmt, clause);
-		if (whenCondition != null) whenCondition.doParse(stmt, clause);
-		if (stmt != null) stmt.doParse(stmt, clause);
-		if (blcok != null) blcok.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (triggerName != null) triggerName.accept(v);
-		if (trigger_event_clause != null) trigger_event_clause.accept(v);
-		if (whenCondition != null) whenCondition.accept(v);
-		if (stmt != null) stmt.accept(v);
-		if (blcok != null) blcok.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { triggerName, trigger_event_clause, whenCondition, stmt, blcok };
 	}
 }

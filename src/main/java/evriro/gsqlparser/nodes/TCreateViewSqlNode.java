@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TCreateViewSqlNode extends TParseTreeNode {
 
 	private TObjectName viewName = null;
@@ -29,18 +27,7 @@ public class TCreateViewSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (viewName != null) viewName.doParse(stmt, clause);
-		if (selectSqlNode != null) selectSqlNode.doParse(stmt, clause);
-		if (viewAliasClause != null) viewAliasClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (viewName != null) viewName.accept(v);
-		if (selectSqlNode != null) selectSqlNode.accept(v);
-		if (viewAliasClause != null) viewAliasClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { viewName, selectSqlNode, viewAliasClause };
 	}
 }

@@ -1,7 +1,6 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EDeclareType;
-import evriro.gsqlparser.TCustomSqlStatement;
 
 public class TDeclareSqlNode extends TParseTreeNode {
 
@@ -20,16 +19,7 @@ public class TDeclareSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (node1 != null) node1.doParse(stmt, clause);
-		if (node2 != null) node2.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (node1 != null) node1.accept(v);
-		if (node2 != null) node2.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { node1, node2 };
 	}
 }

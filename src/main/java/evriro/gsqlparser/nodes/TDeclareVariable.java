@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TDeclareVariable extends TParseTreeNode {
 
 	private TParseTreeNode variableName = null;
@@ -27,18 +25,7 @@ public class TDeclareVariable extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (variableName != null) variableName.doParse(stmt, clause);
-		if (datatype != null) datatype.doParse(stmt, clause);
-		if (defaultValue != null) defaultValue.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (variableName != null) variableName.accept(v);
-		if (datatype != null) datatype.accept(v);
-		if (defaultValue != null) defaultValue.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { variableName, datatype, defaultValue };
 	}
 }

@@ -1,12 +1,9 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.EDbObjectType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TDescribeSqlNode extends TParseTreeNode {
 
-	private EDbObjectType objectType = null;
 	private TObjectName tableName = null;
 	private TSourceToken descToken = null;
 
@@ -20,19 +17,11 @@ public class TDescribeSqlNode extends TParseTreeNode {
 
 	@Override
 	public void init(Object arg1, Object arg2) {
-		objectType = (EDbObjectType) arg1;
 		tableName = (TObjectName) arg2;
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (tableName != null) tableName.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (tableName != null) tableName.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { tableName };
 	}
 }

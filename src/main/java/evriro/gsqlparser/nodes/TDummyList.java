@@ -6,10 +6,6 @@ public class TDummyList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TDummy getDummyItem(int index) {
-		return (TDummy) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addDummyItem((TDummy) obj);

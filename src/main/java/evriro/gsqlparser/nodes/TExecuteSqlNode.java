@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TExecuteSqlNode extends TParseTreeNode {
 
 	private TParseTreeNode moduleName = null;
@@ -21,18 +19,7 @@ public class TExecuteSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (moduleName != null) moduleName.doParse(stmt, clause);
-		if (parameters != null) parameters.doParse(stmt, clause);
-		if (returnStatus != null) returnStatus.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (moduleName != null) moduleName.accept(v);
-		if (parameters != null) parameters.accept(v);
-		if (returnStatus != null) returnStatus.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { moduleName, parameters, returnStatus };
 	}
 }

@@ -31,56 +31,28 @@ public class TExpression extends TParseTreeNode {
 	private TExpression likeEscapeOperand = null;
 	private boolean oracleOuterJoin = false;
 
-	public EExpressionType getExpressionType() {
-		return expressionType;
-	}
-
 	public void setExpressionType(EExpressionType expressionType) {
 		this.expressionType = expressionType;
-	}
-
-	public TSourceToken getOperatorToken() {
-		return operatorToken;
 	}
 
 	public void setOperatorToken(TSourceToken operatorToken) {
 		this.operatorToken = operatorToken;
 	}
 
-	public TExpression getLeftOperand() {
-		return leftOperand;
-	}
-
 	public void setLeftOperand(TExpression leftOperand) {
 		this.leftOperand = leftOperand;
-	}
-
-	public TExpression getRightOperand() {
-		return rightOperand;
 	}
 
 	public void setRightOperand(TExpression rightOperand) {
 		this.rightOperand = rightOperand;
 	}
 
-	public TExpressionList getExprList() {
-		return exprList;
-	}
-
 	public void setExprList(TExpressionList exprList) {
 		this.exprList = exprList;
 	}
 
-	public TObjectName getObjectOperand() {
-		return objectOperand;
-	}
-
 	public void setObjectOperand(TObjectName objectOperand) {
 		this.objectOperand = objectOperand;
-	}
-
-	public TConstant getConstantOperand() {
-		return constantOperand;
 	}
 
 	public void setConstantOperand(TConstant constantOperand) {
@@ -91,24 +63,12 @@ public class TExpression extends TParseTreeNode {
 		this.sourcetokenOperand = sourcetokenOperand;
 	}
 
-	public TFunctionCall getFunctionCall() {
-		return functionCall;
-	}
-
 	public void setFunctionCall(TFunctionCall functionCall) {
 		this.functionCall = functionCall;
 	}
 
-	public TSelectSqlNode getSubQueryNode() {
-		return subQueryNode;
-	}
-
 	public void setSubQueryNode(TSelectSqlNode subQueryNode) {
 		this.subQueryNode = subQueryNode;
-	}
-
-	public TSelectSqlStatement getSubQuery() {
-		return subQuery;
 	}
 
 	public void setSubQuery(TSelectSqlStatement subQuery) {

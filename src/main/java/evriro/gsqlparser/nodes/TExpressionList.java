@@ -6,10 +6,6 @@ public class TExpressionList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TExpression getExpression(int index) {
-		return (TExpression) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addExpression((TExpression) obj);

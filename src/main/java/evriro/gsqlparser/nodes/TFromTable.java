@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TFromTable extends TParseTreeNode {
@@ -29,10 +28,6 @@ public class TFromTable extends TParseTreeNode {
 
 	public TAliasClause getAliasClause() {
 		return aliasClause;
-	}
-
-	public void setAliasClause(TAliasClause aliasClause) {
-		this.aliasClause = aliasClause;
 	}
 
 	public void setTableonly(TSourceToken tableonly) {
@@ -70,28 +65,8 @@ public class TFromTable extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (tableName != null) tableName.doParse(stmt, clause);
-		if (subQueryNode != null) subQueryNode.doParse(stmt, clause);
-		if (joinExpr != null) joinExpr.doParse(stmt, clause);
-		if (tableSource != null) tableSource.doParse(stmt, clause);
-		if (aliasClause != null) aliasClause.doParse(stmt, clause);
-		if (flashback != null) flashback.doParse(stmt, clause);
-		if (pxGranule != null) pxGranule.doParse(stmt, clause);
-		if (tableSample != null) tableSample.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (tableName != null) tableName.accept(v);
-		if (subQueryNode != null) subQueryNode.accept(v);
-		if (joinExpr != null) joinExpr.accept(v);
-		if (tableSource != null) tableSource.accept(v);
-		if (aliasClause != null) aliasClause.accept(v);
-		if (flashback != null) flashback.accept(v);
-		if (pxGranule != null) pxGranule.accept(v);
-		if (tableSample != null) tableSample.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { tableName, subQueryNode, joinExpr, tableSource, aliasClause, flashback,
+				pxGranule, tableSample };
 	}
 }

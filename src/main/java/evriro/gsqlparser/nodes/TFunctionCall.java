@@ -2,7 +2,6 @@ package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EAggregateType;
 import evriro.gsqlparser.EFunctionType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.mysql.TGroupConcatParam;
 
@@ -31,20 +30,8 @@ public class TFunctionCall extends TParseTreeNode {
 	public TExpression Cast_Expr = null;
 	public TExpression Covert_Expr = null;
 
-	public TObjectName getFunctionName() {
-		return functionName;
-	}
-
-	public EFunctionType getFunctionType() {
-		return functionType;
-	}
-
 	public void setFuncType(int funcType) {
 		this.funcType = funcType;
-	}
-
-	public TExpressionList getArgs() {
-		return args;
 	}
 
 	public void setArgs(TExpressionList args) {
@@ -110,46 +97,9 @@ public class TFunctionCall extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (functionName != null) functionName.doParse(stmt, clause);
-		if (args != null) args.doParse(stmt, clause);
-		if (expr1 != null) expr1.doParse(stmt, clause);
-		if (expr2 != null) expr2.doParse(stmt, clause);
-		if (expr3 != null) expr3.doParse(stmt, clause);
-		if (analyticFunction != null) analyticFunction.doParse(stmt, clause);
-		if (againstExpr != null) againstExpr.doParse(stmt, clause);
-		if (groupConcatParam != null) groupConcatParam.doParse(stmt, clause);
-		if (matchColumns != null) matchColumns.doParse(stmt, clause);
-		if (parameter != null) parameter.doParse(stmt, clause);
-		if (trimArgument != null) trimArgument.doParse(stmt, clause);
-		if (typename != null) typename.doParse(stmt, clause);
-		if (Extract_From_Expr != null) Extract_From_Expr.doParse(stmt, clause);
-		if (Trim_Expr != null) Trim_Expr.doParse(stmt, clause);
-		if (Trim_From_Expr != null) Trim_From_Expr.doParse(stmt, clause);
-		if (Cast_Expr != null) Cast_Expr.doParse(stmt, clause);
-		if (Covert_Expr != null) Covert_Expr.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (functionName != null) functionName.accept(v);
-		if (args != null) args.accept(v);
-		if (expr1 != null) expr1.accept(v);
-		if (expr2 != null) expr2.accept(v);
-		if (expr3 != null) expr3.accept(v);
-		if (analyticFunction != null) analyticFunction.accept(v);
-		if (againstExpr != null) againstExpr.accept(v);
-		if (groupConcatParam != null) groupConcatParam.accept(v);
-		if (matchColumns != null) matchColumns.accept(v);
-		if (parameter != null) parameter.accept(v);
-		if (trimArgument != null) trimArgument.accept(v);
-		if (typename != null) typename.accept(v);
-		if (Extract_From_Expr != null) Extract_From_Expr.accept(v);
-		if (Trim_Expr != null) Trim_Expr.accept(v);
-		if (Trim_From_Expr != null) Trim_From_Expr.accept(v);
-		if (Cast_Expr != null) Cast_Expr.accept(v);
-		if (Covert_Expr != null) Covert_Expr.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { functionName, args, expr1, expr2, expr3, analyticFunction, againstExpr,
+				groupConcatParam, matchColumns, parameter, trimArgument, typename, Extract_From_Expr,
+				Trim_Expr, Trim_From_Expr, Cast_Expr, Covert_Expr };
 	}
 }

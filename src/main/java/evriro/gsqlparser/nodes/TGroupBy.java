@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TGroupBy extends TParseTreeNode {
@@ -35,16 +34,7 @@ public class TGroupBy extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (items != null) items.doParse(stmt, clause);
-		if (havingClause != null) havingClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (items != null) items.accept(v);
-		if (havingClause != null) havingClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { items, havingClause };
 	}
 }

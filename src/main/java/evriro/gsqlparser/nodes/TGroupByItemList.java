@@ -6,10 +6,6 @@ public class TGroupByItemList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TGroupByItem getGroupByItem(int index) {
-		return (TGroupByItem) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addGroupByItem((TGroupByItem) obj);

@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateTriggerUpdateColumnList;
 
 public class TIfSqlNode extends TParseTreeNode {
@@ -66,26 +65,8 @@ public class TIfSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (condition != null) condition.doParse(stmt, clause);
-		if (stmtSqlNode != null) stmtSqlNode.doParse(stmt, clause);
-		if (elseStmtSqlNode != null) elseStmtSqlNode.doParse(stmt, clause);
-		if (elseIfList != null) elseIfList.doParse(stmt, clause);
-		if (thenStmts != null) thenStmts.doParse(stmt, clause);
-		if (elseStmts != null) elseStmts.doParse(stmt, clause);
-		if (updateColumnList != null) updateColumnList.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (condition != null) condition.accept(v);
-		if (stmtSqlNode != null) stmtSqlNode.accept(v);
-		if (elseStmtSqlNode != null) elseStmtSqlNode.accept(v);
-		if (elseIfList != null) elseIfList.accept(v);
-		if (thenStmts != null) thenStmts.accept(v);
-		if (elseStmts != null) elseStmts.accept(v);
-		if (updateColumnList != null) updateColumnList.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { condition, stmtSqlNode, elseStmtSqlNode, elseIfList, thenStmts,
+				elseStmts, updateColumnList };
 	}
 }

@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TInsertSqlNode extends TParseTreeNode {
@@ -45,20 +44,12 @@ public class TInsertSqlNode extends TParseTreeNode {
 		return subQueryNode;
 	}
 
-	public void setSubQueryNode(TSelectSqlNode subQueryNode) {
-		this.subQueryNode = subQueryNode;
-	}
-
 	public TMultiTargetList getValues() {
 		return values;
 	}
 
 	public TFunctionCall getFunctionCall() {
 		return functionCall;
-	}
-
-	public void setFunctionCall(TFunctionCall functionCall) {
-		this.functionCall = functionCall;
 	}
 
 	public TReturningClause getReturningClause() {
@@ -117,30 +108,8 @@ public class TInsertSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (cteList != null) cteList.doParse(stmt, clause);
-		if (targetTable != null) targetTable.doParse(stmt, clause);
-		if (columnList != null) columnList.doParse(stmt, clause);
-		if (subQueryNode != null) subQueryNode.doParse(stmt, clause);
-		if (values != null) values.doParse(stmt, clause);
-		if (valuesDummy != null) valuesDummy.doParse(stmt, clause);
-		if (functionCall != null) functionCall.doParse(stmt, clause);
-		if (returningClause != null) returningClause.doParse(stmt, clause);
-		if (onDuplicateKeyUpdate != null) onDuplicateKeyUpdate.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (cteList != null) cteList.accept(v);
-		if (targetTable != null) targetTable.accept(v);
-		if (columnList != null) columnList.accept(v);
-		if (subQueryNode != null) subQueryNode.accept(v);
-		if (values != null) values.accept(v);
-		if (valuesDummy != null) valuesDummy.accept(v);
-		if (functionCall != null) functionCall.accept(v);
-		if (returningClause != null) returningClause.accept(v);
-		if (onDuplicateKeyUpdate != null) onDuplicateKeyUpdate.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { cteList, targetTable, columnList, subQueryNode, values, valuesDummy,
+				functionCall, returningClause, onDuplicateKeyUpdate };
 	}
 }

@@ -1,7 +1,6 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EJoinType;
-import evriro.gsqlparser.TCustomSqlStatement;
 
 public class TJoinExpr extends TParseTreeNode {
 
@@ -36,10 +35,6 @@ public class TJoinExpr extends TParseTreeNode {
 		this.joinCondition = joinCondition;
 	}
 
-	public TAliasClause getAliasClause() {
-		return aliasClause;
-	}
-
 	public void setAliasClause(TAliasClause aliasClause) {
 		this.aliasClause = aliasClause;
 	}
@@ -51,20 +46,7 @@ public class TJoinExpr extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (leftOperand != null) leftOperand.doParse(stmt, clause);
-		if (rightOperand != null) rightOperand.doParse(stmt, clause);
-		if (joinCondition != null) joinCondition.doParse(stmt, clause);
-		if (aliasClause != null) aliasClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (leftOperand != null) leftOperand.accept(v);
-		if (rightOperand != null) rightOperand.accept(v);
-		if (joinCondition != null) joinCondition.accept(v);
-		if (aliasClause != null) aliasClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { leftOperand, rightOperand, joinCondition, aliasClause };
 	}
 }

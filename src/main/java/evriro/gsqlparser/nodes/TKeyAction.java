@@ -1,7 +1,6 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EKeyActionType;
-import evriro.gsqlparser.TCustomSqlStatement;
 
 public class TKeyAction extends TParseTreeNode {
 
@@ -17,14 +16,7 @@ public class TKeyAction extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (keyReference != null) keyReference.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (keyReference != null) keyReference.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { keyReference };
 	}
 }

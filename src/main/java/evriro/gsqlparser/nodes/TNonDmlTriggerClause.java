@@ -1,11 +1,7 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.TSourceToken;
-
 public class TNonDmlTriggerClause extends TParseTreeNode {
 
-	private TSourceToken onToken = null;
 	private TParseTreeNode schemaName = null;
 	private boolean database = false;
 	private boolean schema = false;
@@ -29,29 +25,12 @@ public class TNonDmlTriggerClause extends TParseTreeNode {
 	}
 
 	@Override
-	public void init(Object arg1) {
-		onToken = (TSourceToken) arg1;
-	}
-
-	@Override
 	public void init(Object arg1, Object arg2) {
-		onToken = (TSourceToken) arg1;
 		schemaName = (TParseTreeNode) arg2;
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (schemaName != null) schemaName.doParse(stmt, clause);
-		if (ddl_event_list != null) ddl_event_list.doParse(stmt, clause);
-		if (database_event_list != null) database_event_list.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (schemaName != null) schemaName.accept(v);
-		if (ddl_event_list != null) ddl_event_list.accept(v);
-		if (database_event_list != null) database_event_list.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { schemaName, ddl_event_list, database_event_list };
 	}
 }

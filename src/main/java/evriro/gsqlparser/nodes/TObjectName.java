@@ -20,20 +20,12 @@ public class TObjectName extends TParseTreeNode {
 	private TObjectNameList attributes = null;
 	private int objectType = 0;
 
-	public TSourceToken getSchemaToken() {
-		return schemaToken;
-	}
-
 	public TSourceToken getObjectToken() {
 		return objectToken;
 	}
 
 	public TSourceToken getPartToken() {
 		return partToken;
-	}
-
-	public int getObjectType() {
-		return objectType;
 	}
 
 	public void setObjectType(int objectType) {

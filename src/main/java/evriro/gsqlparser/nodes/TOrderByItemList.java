@@ -6,10 +6,6 @@ public class TOrderByItemList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TOrderByItem getOrderByItem(int index) {
-		return (TOrderByItem) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addOrderByItem((TOrderByItem) obj);

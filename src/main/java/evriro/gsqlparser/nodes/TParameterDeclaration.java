@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TParameterDeclaration extends TParseTreeNode {
 
 	private TParseTreeNode parameterName = null;
@@ -31,18 +29,7 @@ public class TParameterDeclaration extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (parameterName != null) parameterName.doParse(stmt, clause);
-		if (dataType != null) dataType.doParse(stmt, clause);
-		if (defaultValue != null) defaultValue.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (parameterName != null) parameterName.accept(v);
-		if (dataType != null) dataType.accept(v);
-		if (defaultValue != null) defaultValue.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { parameterName, dataType, defaultValue };
 	}
 }

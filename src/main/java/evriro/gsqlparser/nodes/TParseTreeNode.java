@@ -73,13 +73,26 @@ public class TParseTreeNode {
 	}
 
 	/**
+	 * The child nodes that doParse and accept go through, in order; a null one is passed over.
+	 */
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[0];
+	}
+
+	/**
 	 * Analyses the node inside statement stmt; clause tells where in the statement it is.
 	 */
 	public void doParse(TCustomSqlStatement stmt, int clause) {
+		for (TParseTreeNode p : parts()) {
+			if (p != null) p.doParse(stmt, clause);
+		}
 	}
 
 	public void accept(TParseTreeVisitor v) {
 		v.preVisit(this);
+		for (TParseTreeNode p : parts()) {
+			if (p != null) p.accept(v);
+		}
 		v.postVisit(this);
 	}
 

@@ -6,10 +6,6 @@ public class TResultColumnList extends TParseTreeNodeList {
 		addElement(node);
 	}
 
-	public TResultColumn getResultColumn(int index) {
-		return (TResultColumn) elementAt(index);
-	}
-
 	@Override
 	void a(Object obj) {
 		addResultColumn((TResultColumn) obj);

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TReturnSqlNode extends TParseTreeNode {
 
 	private TExpression expr = null;
@@ -22,16 +20,7 @@ public class TReturnSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (expr != null) expr.doParse(stmt, clause);
-		if (selectSqlNode != null) selectSqlNode.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (expr != null) expr.accept(v);
-		if (selectSqlNode != null) selectSqlNode.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { expr, selectSqlNode };
 	}
 }

@@ -1,30 +1,10 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
+public class TRollupCube extends TPartsNode {
 
-public class TRollupCube extends TParseTreeNode {
-
-	private TParseTreeNode items = null;
 	private int operation = 0;
 
 	public void setOperation(int operation) {
 		this.operation = operation;
-	}
-
-	@Override
-	public void init(Object arg1) {
-		items = (TParseTreeNode) arg1;
-	}
-
-	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (items != null) items.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (items != null) items.accept(v);
-		v.postVisit(this);
 	}
 }

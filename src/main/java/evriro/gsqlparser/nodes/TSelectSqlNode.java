@@ -1,6 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TSelectSqlNode extends TParseTreeNode {
@@ -140,38 +139,9 @@ public class TSelectSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (cteList != null) cteList.doParse(stmt, clause);
-		if (leftNode != null) leftNode.doParse(stmt, clause);
-		if (rightNode != null) rightNode.doParse(stmt, clause);
-		if (selectDistinct != null) selectDistinct.doParse(stmt, clause);
-		if (resultColumnList != null) resultColumnList.doParse(stmt, clause);
-		if (intoClause != null) intoClause.doParse(stmt, clause);
-		if (fromTableList != null) fromTableList.doParse(stmt, clause);
-		if (whereCondition != null) whereCondition.doParse(stmt, clause);
-		if (hierarchicalClause != null) hierarchicalClause.doParse(stmt, clause);
-		if (groupByClause != null) groupByClause.doParse(stmt, clause);
-		if (orderbyClause != null) orderbyClause.doParse(stmt, clause);
-		if (forupdateClause != null) forupdateClause.doParse(stmt, clause);
-		if (limitClause != null) limitClause.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (cteList != null) cteList.accept(v);
-		if (leftNode != null) leftNode.accept(v);
-		if (rightNode != null) rightNode.accept(v);
-		if (selectDistinct != null) selectDistinct.accept(v);
-		if (resultColumnList != null) resultColumnList.accept(v);
-		if (intoClause != null) intoClause.accept(v);
-		if (fromTableList != null) fromTableList.accept(v);
-		if (whereCondition != null) whereCondition.accept(v);
-		if (hierarchicalClause != null) hierarchicalClause.accept(v);
-		if (groupByClause != null) groupByClause.accept(v);
-		if (orderbyClause != null) orderbyClause.accept(v);
-		if (forupdateClause != null) forupdateClause.accept(v);
-		if (limitClause != null) limitClause.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { cteList, leftNode, rightNode, selectDistinct, resultColumnList,
+				intoClause, fromTableList, whereCondition, hierarchicalClause, groupByClause, orderbyClause,
+				forupdateClause, limitClause };
 	}
 }

@@ -22,7 +22,6 @@ import evriro.gsqlparser.stmt.mysql.TMySQLLoopStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLRepeatStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLSet;
 import evriro.gsqlparser.stmt.mysql.TMySQLWhileStmt;
-import evriro.gsqlparser.stmt.oracle.TCallStatement;
 import evriro.gsqlparser.stmt.oracle.TPlsqlBlock;
 import evriro.gsqlparser.stmt.oracle.TPlsqlCreateFunction;
 import evriro.gsqlparser.stmt.oracle.TPlsqlCreatePackage;
@@ -99,7 +98,6 @@ public class TStatementSqlNode extends TParseTreeNode {
 		if (node instanceof TCreateTableSqlNode) return new TCreateTableSqlStatement(vendor);
 		if (node instanceof TCreateViewSqlNode) return new TCreateViewSqlStatement(vendor);
 		if (node instanceof TAlterTableSqlNode) return new TAlterTableStatement(vendor);
-		if (node instanceof TCallSqlNode) return new TCallStatement(vendor);
 		if (node instanceof TBlockSqlNode) return oracle ? new TPlsqlBlock(vendor) : new TMssqlBlock(vendor);
 		if (node instanceof TCreateFunctionSqlNode) return oracle ? new TPlsqlCreateFunction(vendor) : new TMssqlCreateFunction(vendor);
 		if (node instanceof TCreateProcedureSqlNode) return oracle ? new TPlsqlCreateProcedure(vendor) : new TMySQLCreateProcedure(vendor);

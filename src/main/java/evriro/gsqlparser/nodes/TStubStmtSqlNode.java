@@ -1,7 +1,6 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.ESqlStatementType;
-import evriro.gsqlparser.TCustomSqlStatement;
 
 public class TStubStmtSqlNode extends TParseTreeNode {
 
@@ -29,16 +28,7 @@ public class TStubStmtSqlNode extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (node1 != null) node1.doParse(stmt, clause);
-		if (list1 != null) list1.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (node1 != null) node1.accept(v);
-		if (list1 != null) list1.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { node1, list1 };
 	}
 }

@@ -26,10 +26,6 @@ public class TTable extends TParseTreeNode {
 		return tableName;
 	}
 
-	public TSelectSqlStatement getSubquery() {
-		return subquery;
-	}
-
 	public void setSubquery(TSelectSqlStatement subquery) {
 		this.subquery = subquery;
 	}

@@ -1,7 +1,5 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.TCustomSqlStatement;
-
 public class TTableElement extends TParseTreeNode {
 
 	private TColumnDefinition columnDefinition = null;
@@ -29,16 +27,7 @@ public class TTableElement extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (columnDefinition != null) columnDefinition.doParse(stmt, clause);
-		if (constraint != null) constraint.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (columnDefinition != null) columnDefinition.accept(v);
-		if (constraint != null) constraint.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { columnDefinition, constraint };
 	}
 }

@@ -1,25 +1,14 @@
 package evriro.gsqlparser.nodes;
 
-import evriro.gsqlparser.EDataType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TTypeName extends TParseTreeNode {
 
-	private EDataType dataType = null;
 	private int type = 0;
 	private TParseTreeNode length = null;
 	private TDummy charsetAndCollation = null;
 	private TSourceToken dataTypeToken = null;
 	private TSourceToken varying = null;
-
-	public EDataType getDataType() {
-		return dataType;
-	}
-
-	public int getType() {
-		return type;
-	}
 
 	public void setType(int type) {
 		this.type = type;
@@ -34,13 +23,7 @@ public class TTypeName extends TParseTreeNode {
 	}
 
 	@Override
-	public void init(Object arg1) {
-		dataType = (EDataType) arg1;
-	}
-
-	@Override
 	public void init(Object arg1, Object arg2) {
-		dataType = (EDataType) arg1;
 		length = (TParseTreeNode) arg2;
 	}
 
@@ -49,16 +32,7 @@ public class TTypeName extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (length != null) length.doParse(stmt, clause);
-		if (charsetAndCollation != null) charsetAndCollation.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (length != null) length.accept(v);
-		if (charsetAndCollation != null) charsetAndCollation.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { length, charsetAndCollation };
 	}
 }

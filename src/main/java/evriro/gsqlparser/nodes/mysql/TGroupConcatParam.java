@@ -1,10 +1,8 @@
 package evriro.gsqlparser.nodes.mysql;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TOrderBy;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 public class TGroupConcatParam extends TParseTreeNode {
 
@@ -31,16 +29,7 @@ public class TGroupConcatParam extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (exprList != null) exprList.doParse(stmt, clause);
-		if (orderBy != null) orderBy.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (exprList != null) exprList.accept(v);
-		if (orderBy != null) orderBy.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { exprList, orderBy };
 	}
 }

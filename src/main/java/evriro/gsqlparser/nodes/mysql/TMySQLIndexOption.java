@@ -1,9 +1,7 @@
 package evriro.gsqlparser.nodes.mysql;
 
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TMySQLIndexStorageType;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 public class TMySQLIndexOption extends TParseTreeNode {
 
@@ -14,14 +12,7 @@ public class TMySQLIndexOption extends TParseTreeNode {
 	}
 
 	@Override
-	public void doParse(TCustomSqlStatement stmt, int clause) {
-		if (indexStorageType != null) indexStorageType.doParse(stmt, clause);
-	}
-
-	@Override
-	public void accept(TParseTreeVisitor v) {
-		v.preVisit(this);
-		if (indexStorageType != null) indexStorageType.accept(v);
-		v.postVisit(this);
+	protected TParseTreeNode[] parts() {
+		return new TParseTreeNode[] { indexStorageType };
 	}
 }

@@ -5,8 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TBlockSqlNode;
 import evriro.gsqlparser.nodes.TCreateFunctionSqlNode;
-import evriro.gsqlparser.nodes.TObjectName;
-import evriro.gsqlparser.nodes.TParameterDeclarationList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TStatementSqlNode;
 import evriro.gsqlparser.nodes.TTypeName;
@@ -25,33 +23,21 @@ public class TMySQLCreateFunction extends TCustomMySQLStmt {
 	final void statementHook(){
 	} 
 
-	private TObjectName functionName = null;
-	private TParameterDeclarationList parameterDeclarations = null;
 	private TTypeName returnDataType = null;
-
-	public TObjectName getFunctionName() {
-		return functionName;
-	}
-
-	public TParameterDeclarationList getParameterDeclarations() {
-		return parameterDeclarations;
-	}
 
 	public TTypeName getReturnDataType() {
 		return returnDataType;
 	}
 
 	/**
-	 * Reads the name, the parameters and the return type; the body statements are the statements
-	 * of its BEGIN ... END block, or its one statement (RETURN expr).
+	 * Reads the return type; the body statements are the statements of its BEGIN ... END block, or
+	 * its one statement (RETURN expr).
 	 */
 	@Override
 	public int doParseStatement(TCustomSqlStatement psql) {
 		if (rootNode == null) return -1;
 		TCreateFunctionSqlNode node = (TCreateFunctionSqlNode) rootNode;
 		super.doParseStatement(psql);
-		functionName = node.getFunctionName();
-		parameterDeclarations = node.getParameters();
 		returnDataType = node.getReturnDataType();
 		TParseTreeNode body = node.getBlcok() != null ? node.getBlcok() : node.getStmt();
 		// after parameters a BEGIN ... END body comes wrapped in a statement node

@@ -20,12 +20,7 @@ public class TMySQLCreateTrigger extends TCustomMySQLStmt {
 	final void statementHook(){
 	} 
 
-	private TObjectName triggerName = null;
 	private TObjectName tableName = null;
-
-	public TObjectName getTriggerName() {
-		return triggerName;
-	}
 
 	/**
 	 * The table after ON.
@@ -35,15 +30,14 @@ public class TMySQLCreateTrigger extends TCustomMySQLStmt {
 	}
 
 	/**
-	 * Reads the trigger's name and table; the body statements are the statements of its BEGIN ...
-	 * END block, or its one statement.
+	 * Reads the trigger's table; the body statements are the statements of its BEGIN ... END block,
+	 * or its one statement.
 	 */
 	@Override
 	public int doParseStatement(TCustomSqlStatement psql) {
 		if (rootNode == null) return -1;
 		TCreateTriggerSqlNode node = (TCreateTriggerSqlNode) rootNode;
 		super.doParseStatement(psql);
-		triggerName = node.getTriggerName();
 		tableName = (TObjectName) node.getTrigger_event_clause();
 		addStatements(node.getBlcok() != null ? node.getBlcok() : node.getStmt(), getBodyStatements());
 		return 0;

@@ -6,7 +6,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TStatementList;
-import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TIfSqlNode;
 
 /**
@@ -23,13 +22,8 @@ public class TMySQLIfStmt extends TCustomMySQLStmt {
 	final void statementHook(){
 	} 
 
-	private TExpression condition = null;
 	private ArrayList<TStatementList> elseIfStatements = new ArrayList<TStatementList>();
 	private TStatementList elseStatements = new TStatementList();
-
-	public TExpression getCondition() {
-		return condition;
-	}
 
 	/**
 	 * The statements of each ELSEIF, one list per ELSEIF; the body statements are those after THEN.
@@ -50,7 +44,6 @@ public class TMySQLIfStmt extends TCustomMySQLStmt {
 		if (rootNode == null) return -1;
 		TIfSqlNode node = (TIfSqlNode) rootNode;
 		super.doParseStatement(psql);
-		condition = node.getCondition();
 		addStatements(node.getThenStmts(), getBodyStatements());
 		for (int i = 0; node.getElseIfList() != null && i < node.getElseIfList().size(); i++) {
 			elseIfStatements.add(addStatements(node.getElseIfList().getElseIf(i).getStmts(), new TStatementList()));

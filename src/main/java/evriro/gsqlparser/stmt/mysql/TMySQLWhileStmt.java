@@ -3,7 +3,6 @@ package evriro.gsqlparser.stmt.mysql;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TWhileSqlNode;
 
 /**
@@ -20,21 +19,14 @@ public class TMySQLWhileStmt extends TCustomMySQLStmt {
 	final void statementHook(){
 	} 
 
-	private TExpression condition = null;
-
-	public TExpression getCondition() {
-		return condition;
-	}
-
 	/**
-	 * Reads its condition; the body statements are the statements between DO and END.
+	 * The body statements are the statements between DO and END.
 	 */
 	@Override
 	public int doParseStatement(TCustomSqlStatement psql) {
 		if (rootNode == null) return -1;
 		TWhileSqlNode node = (TWhileSqlNode) rootNode;
 		super.doParseStatement(psql);
-		condition = (TExpression) node.getCondition();
 		addStatements(node.getStmts(), getBodyStatements());
 		return 0;
 	}

@@ -1,5 +1,0 @@
-package evriro.gsqlparser.nodes;
-
-public class TTableSamplePart extends TParseTreeNode {
-
-}
