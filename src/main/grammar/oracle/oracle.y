@@ -576,12 +576,12 @@ segment_attr
     | /* 229 */ STORAGE '(' INITIAL INTEGER NEXT INTEGER MINEXTENTS INTEGER MAXEXTENTS ')'
     | /* 230 */ TABLESPACE IDENT
     | /* 231 */ FLASHBACK ARCHIVE storage_item_list
-    | /* 232 */ LOB '(' IDENT ')' lob_storage
-    | /* 233 */ logging_list
+    | /* 232 */ LOB '(' IDENT ')' lob_storage_item
+    | /* 233 */ logging_items
     ;
 
 organization_clause
-    : /* 234 */ organization_list index_org_overflow
+    : /* 234 */ organization_list overflow_clause
     | /* 235 */ ORGANIZATION organization_kind
     ;
 
@@ -618,7 +618,7 @@ overflow_item
     | /* 250 */ OVERFLOW TABLESPACE ident_name
     | /* 251 */ OVERFLOW PCTTHRESHOLD primary_expr
     | /* 252 */ OVERFLOW INCLUDING IDENT physical_attr
-    | /* 253 */ OVERFLOW ONLINE physical_attr_opt
+    | /* 253 */ OVERFLOW ONLINE physical_props_opt_nn
     | /* 254 */ OVERFLOW SEGMENT overflow_head physical_attr_opt
     | /* 255 */ OVERFLOW MAPPING physical_attr
     | /* 256 */ OVERFLOW '(' INTEGER ')' NOLOGGING
@@ -645,7 +645,7 @@ physical_attr_list_d
 physical_attr
     : /* 263 */ PCTFREE primary_expr
     | /* 264 */ storage_clause
-    | /* 265 */ compression_clause
+    | /* 265 */ compression_clause size_value
     | /* 266 */ PCTUSED INTEGER
     | /* 267 */ LOGGING
     | /* 268 */ NOLOGGING
@@ -971,7 +971,7 @@ mv_build_item
     : /* 410 */ DEFERRED
     | /* 411 */ PARALLEL
     | /* 412 */ NOPARALLEL
-    | /* 413 */ NOCACHE
+    | /* 413 */ PARALLEL INTEGER
     ;
 
 mv_build
@@ -997,13 +997,13 @@ mv_prop_list
 
 mv_prop
     : /* 423 */ CREATION IMMEDIATE COMPRESS
-    | /* 424 */ CREATION DEFERRED
+    | /* 424 */ CREATION DEFERRED WITH OPTION
     | /* 425 */ CREATION IMMEDIATE WITH OPTION
     | /* 426 */ CREATION WITH OPTION
     ;
 
 mv_start_opt
-    : /* 427 */ WITH PRIMARY KEY
+    : /* 427 */ WITH ROWID USING ENFORCED
     | /* 428 */ WITH ROWID USING TRUSTED
     | /* 429 */ WITH ROWID
     | /* 430 */ WITH NO ROWID
@@ -1209,9 +1209,9 @@ column_clause_list
     ;
 
 column_clause
-    : /* 518 */ DROP UNUSED COLUMNS
+    : /* 518 */ drop_column_opt
     | /* 519 */ add_modify_column
-    | /* 520 */ DROP COLUMNS CONTINUE
+    | /* 520 */ DROP UNUSED COLUMNS
     ;
 
 constraint_clause
@@ -1226,7 +1226,7 @@ rename_clause
 
 alter_table_props
     : /* 525 */ READ
-    | /* 526 */ MOVE physical_props_opt_nn
+    | /* 526 */ MOVE segment_attr
     | /* 527 */ SHRINK
     ;
 
@@ -1236,9 +1236,9 @@ constraint_clause_list
     ;
 
 alter_tail_opt
-    : /* 530 */ ENABLE ALL TRIGGERS
-    | /* 531 */ ENABLE TABLE LOCK
-    | /* 532 */ DISABLE TABLE LOCK
+    : /* 530 */ supplemental_clause
+    | /* 531 */ physical_attr
+    | /* 532 */ logging_list
     ;
 
 constraint_clause
@@ -2393,9 +2393,9 @@ object_name
 column_ref
     : /* 1122 */ IDENT
     | /* 1123 */ IDENT '.' IDENT
-    | /* 1124 */ IDENT '.' kw_ident
+    | /* 1124 */ IDENT '.' unreserved_keyword
     | /* 1125 */ IDENT '.' IDENT '.' IDENT
-    | /* 1126 */ IDENT '.' IDENT '.' kw_ident
+    | /* 1126 */ IDENT '.' IDENT '.' unreserved_keyword
     | /* 1127 */ column_ref '@' dblink_name
     | /* 1128 */ column_ref '@' '!'
     | /* 1129 */ IDENT '.' IDENT '.' IDENT '.' attribute_list

@@ -173,6 +173,32 @@ public class OracleSqlTest {
 	}
 
 	@Test
+	public void storageAndAlterClausesParseWithoutThrowing() {
+		// each of these once threw from a rule action and ended the whole parse
+		TSqlParser parser = parse("create table t (a int) lob (a) store as securefile;\n"
+				+ "create table t (a int) nocache noparallel;\n"
+				+ "create table t (a int) organization index pctthreshold 10 overflow tablespace ts;\n"
+				+ "create index i on t (a) compress 1;\n"
+				+ "create materialized view mv build deferred parallel 4 as select 1 from dual;\n"
+				+ "create materialized view mv segment creation deferred with option as select 1 from dual;\n"
+				+ "create materialized view mv with rowid using enforced as select 1 from dual;\n"
+				+ "alter table t drop unused columns checkpoint 100 rows;\n"
+				+ "alter table t move pctfree 10;\n"
+				+ "alter table t add b int nocache noparallel");
+		assertEquals(10, parser.sqlstatements.size());
+		for (TCustomSqlStatement stmt : parser.sqlstatements) {
+			assertNotNull(stmt.rootNode);
+		}
+		assertEquals("t", ((TAlterTableStatement) parser.sqlstatements.get(9)).getTableName().toString());
+
+		// a statement the grammar rejects is reported and the next one is still parsed
+		parser = new TSqlParser(EDbVendor.dbvoracle);
+		parser.sqltext = "alter table t move;\nselect 1 from dual";
+		assertEquals(1, parser.parse());
+		assertNotNull(parser.sqlstatements.get(1).rootNode);
+	}
+
+	@Test
 	public void misspeltKeywordIsSyntaxError() {
 		TSqlParser parser = new TSqlParser(EDbVendor.dbvoracle);
 		parser.sqltext = "select 1 from dual;\nselect * form t;";
