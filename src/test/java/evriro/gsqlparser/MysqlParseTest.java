@@ -128,4 +128,39 @@ public class MysqlParseTest {
 		assertEquals("select 1", caseStmt.getWhenStatements().get(0).get(0).toString());
 		assertEquals("select 2", caseStmt.getElseStatements().get(0).toString());
 	}
+
+	@Test
+	public void statementsOnceRejectedOrThrowingParse() {
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvmysql);
+		parser.sqltext = "insert into t (select a from s);\n"
+				+ "(select a from t) union (select b from s);\n"
+				+ "select * from t1 left join (t2 join t3 on t2.a = t3.a) on t1.a = t2.a;\n"
+				+ "drop database if exists d;\n"
+				+ "drop trigger if exists tr;\n"
+				+ "drop view if exists v;\n"
+				+ "lock table t1 a read, t2 write;\n"
+				+ "begin work;\n"
+				+ "rollback work;\n"
+				+ "explain select a from t;\n"
+				+ "create table t (a bool, b json, c varchar(5) charset utf8,"
+				+ " d datetime(3) default current_timestamp(3), key k (a) using btree);\n"
+				+ "alter table t add unique key uk (a, b);\n"
+				+ "create procedure p() begin declare exit handler for sqlexception begin end; resignal;"
+				+ " signal sqlstate '45000' set message_text = 'x', mysql_errno = 1; end;\n"
+				+ "create function f() returns varchar(5) charset utf8 return date_sub(now(), interval n day);";
+		assertEquals(0, parser.parse());
+		assertEquals("TInsertSqlStatement sstinsert, TSelectSqlStatement sstselect, TSelectSqlStatement sstselect,"
+				+ " TUnknownSqlStatement sstmysqldropdatabase, TUnknownSqlStatement sstmysqldroptrigger,"
+				+ " TUnknownSqlStatement sstdropview, TUnknownSqlStatement sstlocktable, TUnknownSqlStatement sstunknown,"
+				+ " TUnknownSqlStatement sstrollback, TUnknownSqlStatement sstExplain,"
+				+ " TCreateTableSqlStatement sstcreatetable, TAlterTableStatement sstaltertable,"
+				+ " TMySQLCreateProcedure sstmysqlcreateprocedure,"
+				+ " TMySQLCreateFunction sstmysqlcreatefunction", ParseTests.classes(parser.sqlstatements));
+		assertEquals("s", ((TInsertSqlStatement) parser.sqlstatements.get(0)).getSubQuery().tables.getTable(0)
+				.getTableName().toString());
+		TSelectSqlStatement union = (TSelectSqlStatement) parser.sqlstatements.get(1);
+		assertEquals("s", union.getRightStmt().tables.getTable(0).getTableName().toString());
+		assertEquals("t3", parser.sqlstatements.get(2).tables.getTable(2).getTableName().toString());
+		assertEquals(4, ((TCreateTableSqlStatement) parser.sqlstatements.get(10)).getColumnList().size());
+	}
 }
