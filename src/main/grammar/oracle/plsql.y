@@ -8,9 +8,14 @@
  * each sits in a state with only that reduction, so it is taken before any lookahead is read.
  * A SQL statement alone is a unit with no tree (6, 12, 16).
  * Rules whose action does nothing and that no job needs are kept as alternatives that begin with
- * two characters no Oracle text has ('#', '$', '?', ...), so that every rule stays reachable and
- * no rule is useless. The one-symbol pass-through rules 754, 755, 771, 772 and 791-1205 (926 and
- * 963 take two symbols) have no place of their own: they form a chain of copies under dblink.
+ * '#' (or '`', '~'), which never reaches the parser as a character: the lexer returns it as OP.
+ * So every rule stays reachable, no rule is useless, and no text reaches these actions.
+ * The one-symbol pass-through rules 754, 755, 771, 772, 791-1193 and 1205 (926 takes two
+ * symbols) have no place of their own: they form a chain of copies under dblink. 963 passes the
+ * label of <<label>> DECLARE up, 1194-1197 a one-word modifier of a type's method, 1198 the
+ * declarations of a PARALLEL_ENABLE function (475), 1199 and 1200 the INTO of EXECUTE
+ * IMMEDIATE, 1201 and 1202 the MAP / ORDER of a type's method, 1203 and 1204 the limit of
+ * FETCH ... LIMIT.
  * The copies 31-48, 79, 94, 96, 106-108 and 111-119 (readStatementTokens here only copies) form
  * the chain from expr down to primary.
  */
@@ -471,7 +476,7 @@ block_decl
 
 label_opt
 	: /* 187 */ %empty
-	| /* 188 */ OP label_name OP /* the label is not kept */
+	| /* 188 */ OP label_close /* <<label>> before DECLARE: the label name */
 	;
 
 plsql_stmt_list
@@ -590,7 +595,7 @@ execute_immediate_stmt
 	;
 
 into_clause_opt
-	: /* 259 */ INTO into_list
+	: /* 259 */ into_kw into_list
 	| /* 260 */ %empty
 	;
 
@@ -632,7 +637,7 @@ pipe_row_stmt
 cursor_stmt
 	: /* 278 */ FETCH cursor_name INTO into_list
 	| /* 279 */ FETCH cursor_name BULK COLLECT INTO into_list
-	| /* 280 */ FETCH cursor_name BULK COLLECT INTO into_list LIMIT INTEGER
+	| /* 280 */ FETCH cursor_name BULK COLLECT INTO into_list LIMIT limit_value
 	;
 
 unterminated_stmt
@@ -757,7 +762,7 @@ table_type_def
 	;
 
 object_table_type_def
-	: /* 327 */ create_head TYPE type_name_def oid_opt AS TABLE OF datatype not_null_opt index_by_opt
+	: /* 327 */ create_head TYPE type_name_def oid_opt is_or_as TABLE OF datatype not_null_opt index_by_opt
 	;
 
 index_by_type
@@ -776,7 +781,10 @@ varray_type_def
 	: /* 334 */ TYPE type_name_def IS VARRAY '(' integer_constant ')' OF datatype_or_rowtype not_null_opt
 	| /* 335 */ TYPE type_name_def IS VARYING ARRAY '(' integer_constant ')' OF datatype_or_rowtype not_null_opt
 	| /* 336 */ TYPE type_name_def AS VARYING ARRAY '(' integer_constant ')' OF datatype_or_rowtype not_null_opt
-	| /* 337 */ TYPE type_name_def '#' '[' IS VARRAY '(' integer_constant ')' OF datatype_or_rowtype not_null_opt
+	;
+
+create_varray
+	: /* 337 */ TYPE type_name_def oid_opt is_or_as varray_gap varray_kw '(' integer_constant ')' OF datatype_or_rowtype not_null_opt /* create type ... as varray */
 	;
 
 record_type_def
@@ -903,7 +911,7 @@ dblink_domain
 	: /* 383 */ '.' IDENT
 	;
 
-dblink_domain2
+dblink_domain
 	: /* 384 */ '.' IDENT '.' IDENT
 	;
 
@@ -912,25 +920,46 @@ plsql_unit
 	| /* 386 */ '#' '[' /* unused: no action */
 	| /* 387 */ '#' ']' /* unused: no action */
 	| /* 388 */ '$' '#' /* unused: no action */
-	| /* 389 */ '$' '$' /* unused: no action */
-	| /* 390 */ '$' '?' /* unused: no action */
-	| /* 391 */ '$' '~' /* unused: no action */
-	| /* 392 */ '$' '^' /* unused: no action */
-	| /* 393 */ '$' '`' /* unused: no action */
-	| /* 394 */ '$' '{' /* unused: no action */
-	| /* 395 */ '$' '}' /* unused: no action */
-	| /* 396 */ '$' '[' /* unused: no action */
-	| /* 397 */ '$' ']' /* unused: no action */
+	;
+
+varray_kw
+	: /* 389 */ VARRAY /* no action */
+	| /* 390 */ VARYING ARRAY /* no action */
+	;
+
+plsql_unit
+	: /* 391 */ '$' '~' /* unused: no action */
+	;
+
+varray_gap
+	: /* 392 */ %empty /* no action: the place that create_varray's action (337) counts */
+	;
+
+plsql_unit
+	: /* 393 */ '$' '`' /* unused: no action */
+	;
+
+inline_args
+	: /* 394 */ IDENT ',' STRING /* no action: pragma inline (name, 'YES') */
+	;
+
+decl_list_opt
+	: /* 395 */ %empty /* no action: a PARALLEL_ENABLE function with no declarations */
+	;
+
+plsql_unit
+	: /* 396 */ '#' '$' '[' /* unused: no action */
+	| /* 397 */ '#' '$' ']' /* unused: no action */
 	| /* 398 */ '?' '#' /* unused: no action */
-	| /* 399 */ '?' '$' /* unused: no action */
-	| /* 400 */ '?' '?' /* unused: no action */
+	| /* 399 */ '#' '?' '$' /* unused: no action */
+	| /* 400 */ '#' '?' '?' /* unused: no action */
 	| /* 401 */ '?' '~' /* unused: no action */
-	| /* 402 */ '?' '^' /* unused: no action */
+	| /* 402 */ '#' '?' '^' /* unused: no action */
 	| /* 403 */ '?' '`' /* unused: no action */
-	| /* 404 */ '?' '{' /* unused: no action */
-	| /* 405 */ '?' '}' /* unused: no action */
-	| /* 406 */ '?' '[' /* unused: no action */
-	| /* 407 */ '?' ']' /* unused: no action */
+	| /* 404 */ '#' '?' '{' /* unused: no action */
+	| /* 405 */ '#' '?' '}' /* unused: no action */
+	| /* 406 */ '#' '?' '[' /* unused: no action */
+	| /* 407 */ '#' '?' ']' /* unused: no action */
 	| /* 408 */ '~' '#' /* unused: no action */
 	| /* 409 */ '~' '$' /* unused: no action */
 	| /* 410 */ '~' '?' /* unused: no action */
@@ -950,7 +979,7 @@ exit_stmt
 	| /* 421 */ EXIT label_name WHEN expr
 	| /* 422 */ EXIT WHEN expr
 	| /* 423 */ goto_stmt
-	| /* 424 */ '^' '$'
+	| /* 424 */ '#' '^' '$'
 	;
 
 goto_stmt
@@ -1001,7 +1030,7 @@ loop_stmt
 	;
 
 return_stmt
-	: /* 448 */ '^' '?'
+	: /* 448 */ '#' '^' '?'
 	;
 
 raise_stmt
@@ -1010,7 +1039,7 @@ raise_stmt
 
 loop_index
 	: /* 450 */ IDENT
-	| /* 451 */ '^' '^'
+	| /* 451 */ '#' '^' '^'
 	;
 
 raise_stmt
@@ -1061,7 +1090,7 @@ param
 create_function
 	: /* 473 */ create_head FUNCTION obj_name params_opt RETURN type_ref function_property_opt authid_opt is_or_as decl_list BEGIN plsql_stmt_list exception_clause_opt END end_label_opt
 	| /* 474 */ create_head FUNCTION obj_name params_opt RETURN type_ref function_property_opt authid_opt is_or_as BEGIN plsql_stmt_list exception_clause_opt END end_label_opt
-	| /* 475 */ create_head FUNCTION obj_name params_opt RETURN type_ref function_property_opt authid_opt PARALLEL_ENABLE is_or_as decl_list BEGIN plsql_stmt_list exception_clause_opt END end_label_opt
+	| /* 475 */ create_head FUNCTION obj_name params_opt RETURN type_ref function_property_opt authid_opt PARALLEL_ENABLE is_or_as decl_list_opt BEGIN plsql_stmt_list exception_clause_opt END end_label_opt
 	;
 
 function_property_opt
@@ -1113,7 +1142,7 @@ pragma_decl
 	| /* 497 */ PRAGMA RESTRICT_REFERENCES '(' DEFAULT ',' restrict_ref_list ')'
 	| /* 498 */ PRAGMA SERIALLY_REUSABLE
 	| /* 499 */ exception_init_pragma
-	| /* 500 */ PRAGMA INLINE '(' IDENT ')'
+	| /* 500 */ PRAGMA INLINE '(' inline_args ')'
 	;
 
 create_package
@@ -1183,9 +1212,9 @@ trigger_timing
 
 plsql_unit
 	: /* 530 */ '^' '`' /* unused: no action */
-	| /* 531 */ '^' '{' /* unused: no action */
-	| /* 532 */ '^' '}' /* unused: no action */
-	| /* 533 */ '^' '[' /* unused: no action */
+	| /* 531 */ '#' '^' '{' /* unused: no action */
+	| /* 532 */ '#' '^' '}' /* unused: no action */
+	| /* 533 */ '#' '^' '[' /* unused: no action */
 	;
 
 trigger_body
@@ -1279,7 +1308,7 @@ database_event
 	;
 
 plsql_unit
-	: /* 582 */ '^' ']' /* unused: no action */
+	: /* 582 */ '#' '^' ']' /* unused: no action */
 	| /* 583 */ '`' '#' /* unused: no action */
 	| /* 584 */ '`' '$' /* unused: no action */
 	| /* 585 */ '`' '?' /* unused: no action */
@@ -1347,7 +1376,7 @@ method_modifier_list
 method_modifier
 	: /* 615 */ MEMBER
 	| /* 616 */ STATIC
-	| /* 617 */ MAP
+	| /* 617 */ modifier_kw
 	| /* 618 */ NOT FINAL
 	| /* 619 */ NOT INSTANTIABLE
 	| /* 620 */ NOT OVERRIDING
@@ -1372,7 +1401,7 @@ plsql_unit
 	: /* 627 */ '`' '[' '#'
 	| /* 628 */ '`' ']'
 	| /* 629 */ '{' '#'
-	| /* 630 */ '{' '$'
+	| /* 630 */ '#' '{' '$'
 	| /* 631 */ '{' '?' '#'
 	| /* 632 */ '{' '~' '#' '#' '#' '#' '#' '#' '#' '#' '#' '#' '#' '#'
 	;
@@ -1383,9 +1412,9 @@ method_spec
 
 create_type
 	: /* 634 */ object_table_type_def
-	| /* 635 */ '{' '^'
-	| /* 636 */ '{' '`'
-	| /* 637 */ '{' '{'
+	| /* 635 */ '#' '{' '^'
+	| /* 636 */ create_head create_varray
+	| /* 637 */ '#' '{' '{'
 	;
 
 create_type_body
@@ -1408,7 +1437,7 @@ type_body_member_stmt
 	;
 
 map_member_stmt
-	: /* 645 */ MAP MEMBER subprogram_body
+	: /* 645 */ map_order_kw MEMBER subprogram_body
 	;
 
 create_head
@@ -1418,8 +1447,8 @@ create_head
 	;
 
 plsql_unit
-	: /* 649 */ '{' '}'
-	| /* 650 */ '{' '['
+	: /* 649 */ '#' '{' '}'
+	| /* 650 */ '#' '{' '['
 	;
 
 some_any_all
@@ -1448,9 +1477,9 @@ subprogram_body
 	;
 
 plsql_unit
-	: /* 658 */ '{' ']' /* unused: no action */
+	: /* 658 */ '#' '{' ']' /* unused: no action */
 	| /* 659 */ '}' '#' /* unused: no action */
-	| /* 660 */ '}' '$' /* unused: no action */
+	| /* 660 */ '#' '}' '$' /* unused: no action */
 	;
 
 datatype
@@ -1595,11 +1624,11 @@ rowid_type
 	;
 
 datatype
-	: /* 742 */ '}' '?'
+	: /* 742 */ '#' '}' '?'
 	| /* 743 */ '}' '~'
-	| /* 744 */ '}' '^'
+	| /* 744 */ '#' '}' '^'
 	| /* 745 */ '}' '`'
-	| /* 746 */ '}' '{'
+	| /* 746 */ '#' '}' '{'
 	;
 
 attr_name
@@ -1740,12 +1769,12 @@ assign_target
 	;
 
 plsql_unit
-	: /* 785 */ '}' '}' /* unused pass-through */
-	| /* 786 */ '}' '[' /* unused pass-through */
-	| /* 787 */ '}' ']' /* unused pass-through */
+	: /* 785 */ '#' '}' '}' /* unused pass-through */
+	| /* 786 */ '#' '}' '[' /* unused pass-through */
+	| /* 787 */ '#' '}' ']' /* unused pass-through */
 	| /* 788 */ '[' '#' /* unused pass-through */
-	| /* 789 */ '[' '$' /* unused pass-through */
-	| /* 790 */ '[' '?' /* unused pass-through */
+	| /* 789 */ '#' '[' '$' /* unused pass-through */
+	| /* 790 */ '#' '[' '?' /* unused pass-through */
 	;
 
 dbl_chain791
@@ -2436,8 +2465,8 @@ dbl_chain962
 	: /* 962 */ dbl_chain964
 	;
 
-dblink
-	: /* 963 */ dblink_name dblink_domain2
+label_close
+	: /* 963 */ label_name OP /* passes the label name up, for label_opt */
 	;
 
 dbl_chain964
@@ -3357,51 +3386,33 @@ dbl_chain1192
 	;
 
 dbl_chain1193
-	: /* 1193 */ dbl_chain1194
+	: /* 1193 */ dbl_chain1205
 	;
 
-dbl_chain1194
-	: /* 1194 */ dbl_chain1195
+modifier_kw
+	: /* 1194 */ map_order_kw
+	| /* 1195 */ OVERRIDING
+	| /* 1196 */ FINAL
+	| /* 1197 */ INSTANTIABLE /* a one-word modifier of a type's method */
 	;
 
-dbl_chain1195
-	: /* 1195 */ dbl_chain1196
+decl_list_opt
+	: /* 1198 */ decl_list
 	;
 
-dbl_chain1196
-	: /* 1196 */ dbl_chain1197
+into_kw
+	: /* 1199 */ INTO
+	| /* 1200 */ BULK COLLECT INTO /* execute immediate ... bulk collect into */
 	;
 
-dbl_chain1197
-	: /* 1197 */ dbl_chain1198
+map_order_kw
+	: /* 1201 */ MAP
+	| /* 1202 */ ORDER /* map / order member function of a type */
 	;
 
-dbl_chain1198
-	: /* 1198 */ dbl_chain1199
-	;
-
-dbl_chain1199
-	: /* 1199 */ dbl_chain1200
-	;
-
-dbl_chain1200
-	: /* 1200 */ dbl_chain1201
-	;
-
-dbl_chain1201
-	: /* 1201 */ dbl_chain1202
-	;
-
-dbl_chain1202
-	: /* 1202 */ dbl_chain1203
-	;
-
-dbl_chain1203
-	: /* 1203 */ dbl_chain1204
-	;
-
-dbl_chain1204
-	: /* 1204 */ dbl_chain1205
+limit_value
+	: /* 1203 */ INTEGER
+	| /* 1204 */ IDENT /* fetch ... limit n: a number or a variable */
 	;
 
 dbl_chain1205

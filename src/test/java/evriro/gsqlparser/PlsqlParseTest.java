@@ -205,6 +205,39 @@ public class PlsqlParseTest {
 	}
 
 	@Test
+	public void formsOnceRejectedParseAndStrayCharactersAreErrors() {
+		TStatementList stmts = parse("<<main>> declare cursor c is select a from t; type nt is table of number; l nt;"
+				+ " n pls_integer := 10; pragma inline(p, 'YES');\n"
+				+ "begin open c; fetch c bulk collect into l limit n; close c;"
+				+ " execute immediate 'select a from t' bulk collect into l; end main;\n/\n"
+				+ "create or replace type t_arr as varray(10) of number;\n/\n"
+				+ "create type t_vary is varying array(5) of varchar2(10) not null;\n/\n"
+				+ "create type num_tab is table of number;\n/\n"
+				+ "create type t_o under t_p (a number, order member function cmp(o t_o) return number,"
+				+ " overriding member procedure p);\n/\n"
+				+ "create type body t_o as order member function cmp(o t_o) return number is begin return 0; end; end;\n/\n"
+				+ "create function pf return t_tab pipelined parallel_enable is begin return; end;\n/");
+		TPlsqlBlock block = (TPlsqlBlock) stmts.get(0);
+		assertEquals("main", block.getLabelName().toString());
+		assertEquals(5, block.getDeclareStatements().size());
+		assertEquals("c", ((TPlsqlFetchStmt) block.getBodyStatements().get(1)).getCursorName().toString());
+		assertEquals(TExecImmeNode.class, block.getBodyStatements().get(3).rootNode.getClass());
+		assertEquals("t_arr", ((TPlsqlCreateType) stmts.get(1)).getTypeName().toString());
+		assertEquals("t_vary", ((TPlsqlCreateType) stmts.get(2)).getTypeName().toString());
+		assertEquals("num_tab", ((TPlsqlCreateType) stmts.get(3)).getTypeName().toString());
+		assertEquals("t_o", ((TPlsqlCreateType) stmts.get(4)).getTypeName().toString());
+		assertEquals("cmp", ((TPlsqlCreateFunction) ((TPlsqlCreateTypeBody) stmts.get(5)).getBodyStatements().get(0))
+				.getFunctionName().toString());
+		assertEquals("TPlsqlReturnStmt sst_returnstmt",
+				ParseTests.classes(((TPlsqlCreateFunction) stmts.get(6)).getBodyStatements()));
+
+		// characters no PL/SQL has are a syntax error, not a rule whose action reads no node
+		TSqlParser parser = new TSqlParser(EDbVendor.dbvoracle);
+		parser.sqltext = "begin ^ $; end;\n/\nbegin ^ ?; end;\n/\ndeclare x } ?; begin null; end;\n/";
+		assertEquals(3, parser.parse());
+	}
+
+	@Test
 	public void misspeltKeywordIsASyntaxErrorAtItsLineAndColumn() {
 		TSqlParser parser = new TSqlParser(EDbVendor.dbvoracle);
 		parser.sqltext = "begin\n  if 1 > 0 than\n    null;\n  end if;\nend;\n";

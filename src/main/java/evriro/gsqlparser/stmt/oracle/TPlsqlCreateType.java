@@ -55,6 +55,9 @@ public class TPlsqlCreateType extends TPlsqlStmt {
 		} else if (rootNode instanceof TPlsqlTableTypeDefStmt) {
 			// create type ... as table of: the parser builds a table type definition
 			typeName = ((TPlsqlTableTypeDefStmt) rootNode).getTypeName();
+		} else if (rootNode instanceof TPlsqlVarrayTypeDefStmt) {
+			// create type ... as varray: the parser builds a varray type definition
+			typeName = ((TPlsqlVarrayTypeDefStmt) rootNode).getTypeName();
 		}
 		super.doParseStatement(pStmt);
 		if (attributes != null) attributes.doParse(this, 0);
