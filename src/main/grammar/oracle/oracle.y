@@ -2393,7 +2393,7 @@ object_name
 column_ref
     : /* 1122 */ IDENT
     | /* 1123 */ IDENT '.' IDENT
-    | /* 1124 */ IDENT '.' unreserved_keyword
+    | /* 1124 */ BINDVAR '.' IDENT
     | /* 1125 */ IDENT '.' IDENT '.' IDENT
     | /* 1126 */ IDENT '.' IDENT '.' unreserved_keyword
     | /* 1127 */ column_ref '@' dblink_name

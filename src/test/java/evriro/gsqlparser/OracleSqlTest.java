@@ -17,6 +17,7 @@ import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
+import evriro.gsqlparser.stmt.oracle.TPlsqlCreateTrigger;
 
 public class OracleSqlTest {
 
@@ -115,6 +116,20 @@ public class OracleSqlTest {
 		assertEquals("where empno = :id", delete.getWhereClause().toString());
 		assertEquals(ESqlStatementType.sstmerge, parser.sqlstatements.get(2).sqlstatementtype);
 		assertTrue(parser.sqlstatements.get(2).rootNode instanceof TMergeSqlNode);
+	}
+
+	@Test
+	public void triggerBodyReadsNewAndOldColumns() {
+		TSqlParser parser = parse("create or replace trigger tr before insert on t for each row begin "
+				+ "insert into log values (:new.a, :old.b); select s.nextval into :new.id from dual; "
+				+ "update t2 set x = :new.x where id = :old.id; end;");
+		TStatementList body = ((TPlsqlCreateTrigger) parser.sqlstatements.get(0)).getTriggerBody().getBodyStatements();
+		TInsertSqlStatement insert = (TInsertSqlStatement) body.get(0);
+		assertEquals(":new.a, :old.b", insert.getValues().getMultiTarget(0).getColumnList().toString());
+		assertEquals("into :new.id", ((TSelectSqlStatement) body.get(1)).getIntoClause().toString());
+		TUpdateSqlStatement update = (TUpdateSqlStatement) body.get(2);
+		assertEquals("x = :new.x", update.getResultColumnList().toString());
+		assertEquals("where id = :old.id", update.getWhereClause().toString());
 	}
 
 	@Test
