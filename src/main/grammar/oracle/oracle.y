@@ -3018,3 +3018,24 @@ unreserved_keyword
     | /* 1644 */ POWER
     | /* 1645 */ PRECOMPUTE_SUBQUERY
     ;
+
+/* ===== call ===== */
+sql_stmt
+    : /* 1646 */ call_stmt
+    ;
+
+call_stmt
+    : /* 1647 */ CALL routine_call
+    | /* 1648 */ CALL routine_call INTO BINDVAR
+    | /* 1649 */ CALL routine_call INTO BINDVAR BINDVAR
+    | /* 1650 */ CALL routine_call INTO BINDVAR INDICATOR BINDVAR
+    ;
+
+routine_call
+    : /* 1651 */ object_name '(' call_args_opt ')'
+    ;
+
+call_args_opt
+    : /* 1652 */ expr_list
+    | /* 1653 */ %empty
+    ;

@@ -8020,11 +8020,11 @@ private void applyRule(int rule) {
   }
 
 /*
- * Maps a reduced grammar rule number to the code that runs for it, splitting rules 1 through 1645
+ * Maps a reduced grammar rule number to the code that runs for it, splitting rules 1 through 1653
  * into eleven contiguous bands. dispatch is the single entry point. It compares the number against
  * lower bounds in descending order and hands it to the first helper whose bound it meets, so each
- * helper only ever sees numbers from its own band. Only the top band, 1454 to 1645, is handled in
- * this class, and every rule in it does the same thing: it passes the tokens entry at tokenIndex
+ * helper only ever sees numbers from its own band. Only the top band, 1454 to 1653, is handled in
+ * this class; its rules up to 1645 do the same thing: they pass the tokens entry at tokenIndex
  * to ruleValue.assign. The other ten helpers, along with ruleValue, tokens and tokenIndex, come
  * from TCustomParser or its supertypes. That shared state must be in place before dispatch is
  * called.
@@ -8035,15 +8035,16 @@ private void applyRule(int rule) {
  * inherits.
  */
 
-	// Rules 1454..1645 all copy the value on top of the stack into the rule's result.
+	// Rules 1454..1645 all copy the value on top of the stack into the rule's result; 1646 and up
+	// build CALL statements.
 	private void applyHighRangeActions(int yyruleno) {
-    // The switch has no default. A number above 1645 that reaches here through dispatch matches no
+    // The switch has no default. A number above 1653 that reaches here through dispatch matches no
     // case and leaves ruleValue untouched; with yyruleno 1700, for example, nothing runs and no
     // error is raised.
     switch (yyruleno) {
-    // Every case reads tokens at the current tokenIndex rather than at a per-rule offset. All 192
-    // rules in this band, 1645 minus 1454 plus 1, therefore give the same value for the same
-    // parser state. tokenIndex must be a valid index into tokens, or the array access throws
+    // Every case up to 1645 reads tokens at the current tokenIndex rather than at a per-rule offset.
+    // All 192 rules from 1454 to 1645, 1645 minus 1454 plus 1, therefore give the same value for
+    // the same parser state. tokenIndex must be a valid index into tokens, or the array access throws
     // ArrayIndexOutOfBoundsException.
     case 1454: {ruleValue.assign(tokens[tokenIndex]);} break;
     case 1455: {ruleValue.assign(tokens[tokenIndex]);} break;
@@ -8239,9 +8240,46 @@ private void applyRule(int rule) {
     case 1642: {ruleValue.assign(tokens[tokenIndex]);} break;
     case 1643: {ruleValue.assign(tokens[tokenIndex]);} break;
     case 1644: {ruleValue.assign(tokens[tokenIndex]);} break;
-    // Rule 1645 is the last number given a case. dispatch sends everything from 1454 upward here,
-    // so any rule numbered above this has an effect only if it gets its own case.
     case 1645: {ruleValue.assign(tokens[tokenIndex]);} break;
+    // Rules 1646 to 1653 read Oracle's CALL: the statement node holds the routine call as an
+    // expression and the host and indicator variables as names.
+    case 1646: {ruleValue.assign(tokens[tokenIndex]);} break;
+    case 1647: {
+      ruleValue.node = nf.createNode(ENodeType.T_CallSqlNode.getId(), tokens[tokenIndex].node, null, null);
+      ruleValue.node.setStartToken(tokens[tokenIndex - 1].token);
+      ruleValue.node.setEndToken(tokens[tokenIndex].node);
+    } break;
+    case 1648: {
+      ruleValue.node = nf.createNode(ENodeType.T_CallSqlNode.getId(), tokens[tokenIndex - 2].node,
+          nf.createObjectName(null, null, tokens[tokenIndex].token), null);
+      ruleValue.node.setStartToken(tokens[tokenIndex - 3].token);
+      ruleValue.node.setEndToken(tokens[tokenIndex].token);
+    } break;
+    case 1649: {
+      ruleValue.node = nf.createNode(ENodeType.T_CallSqlNode.getId(), tokens[tokenIndex - 3].node,
+          nf.createObjectName(null, null, tokens[tokenIndex - 1].token), nf.createObjectName(null, null, tokens[tokenIndex].token));
+      ruleValue.node.setStartToken(tokens[tokenIndex - 4].token);
+      ruleValue.node.setEndToken(tokens[tokenIndex].token);
+    } break;
+    case 1650: {
+      ruleValue.node = nf.createNode(ENodeType.T_CallSqlNode.getId(), tokens[tokenIndex - 4].node,
+          nf.createObjectName(null, null, tokens[tokenIndex - 2].token), nf.createObjectName(null, null, tokens[tokenIndex].token));
+      ruleValue.node.setStartToken(tokens[tokenIndex - 5].token);
+      ruleValue.node.setEndToken(tokens[tokenIndex].token);
+    } break;
+    case 1651: {
+      TFunctionCall call = nf.createFunctionCall((TObjectName) tokens[tokenIndex - 3].node);
+      call.setArgs((TExpressionList) tokens[tokenIndex - 1].list);
+      call.setStartToken(tokens[tokenIndex - 3].node);
+      call.setEndToken(tokens[tokenIndex].token);
+      ruleValue.node = nf.createExpression(EExpressionType.function_t);
+      ((TExpression) ruleValue.node).setFunctionCall(call);
+      ruleValue.node.setStartToken(call);
+      ruleValue.node.setEndToken(call);
+    } break;
+    case 1652: {ruleValue.assign(tokens[tokenIndex]);} break;
+    // An empty argument list leaves the node null.
+    case 1653: break;
     }
 	}
 

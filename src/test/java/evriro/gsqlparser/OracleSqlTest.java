@@ -17,6 +17,7 @@ import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
+import evriro.gsqlparser.stmt.oracle.TCallStatement;
 import evriro.gsqlparser.stmt.oracle.TPlsqlCreateTrigger;
 
 public class OracleSqlTest {
@@ -211,6 +212,24 @@ public class OracleSqlTest {
 		parser.sqltext = "alter table t move;\nselect 1 from dual";
 		assertEquals(1, parser.parse());
 		assertNotNull(parser.sqlstatements.get(1).rootNode);
+	}
+
+	@Test
+	public void callReadsRoutineArgsAndVariables() {
+		TSqlParser parser = parse("call scott.raise_sal(10, 'x') into :h indicator :i;\nCALL p();");
+		TCallStatement call = (TCallStatement) parser.sqlstatements.get(0);
+		assertEquals("scott.raise_sal", call.getRoutineName().toString());
+		assertEquals(2, call.getArgs().size());
+		assertEquals(":h", call.getHostVariable().toString());
+		assertEquals(":i", call.getIndicatorVariable().toString());
+		TCallStatement bare = (TCallStatement) parser.sqlstatements.get(1);
+		assertEquals("p", bare.getRoutineName().toString());
+		assertNull(bare.getArgs());
+
+		parser = new TSqlParser(EDbVendor.dbvoracle);
+		parser.sqltext = "call ;";
+		assertEquals(1, parser.parse());
+		assertEquals(";", parser.getSyntaxErrors().get(0).tokentext);
 	}
 
 	@Test

@@ -193,7 +193,8 @@ public enum ENodeType {
 	T_WhenClauseItem(156, TWhenClauseItem.class),
 	T_WhenClauseItemList(157, TWhenClauseItemList.class),
 	T_WhereClause(158, TWhereClause.class),
-	T_WhileSqlNode(159, TWhileSqlNode.class);
+	T_WhileSqlNode(159, TWhileSqlNode.class),
+	T_CallSqlNode(160, TCallSqlNode.class);
 
 	private final int id;
 	private final Class<? extends TParseTreeNode> nodeClass;

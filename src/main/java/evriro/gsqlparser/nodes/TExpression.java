@@ -63,6 +63,10 @@ public class TExpression extends TParseTreeNode {
 		this.sourcetokenOperand = sourcetokenOperand;
 	}
 
+	public TFunctionCall getFunctionCall() {
+		return functionCall;
+	}
+
 	public void setFunctionCall(TFunctionCall functionCall) {
 		this.functionCall = functionCall;
 	}

@@ -34,6 +34,14 @@ public class TFunctionCall extends TParseTreeNode {
 		this.funcType = funcType;
 	}
 
+	public TObjectName getFunctionName() {
+		return functionName;
+	}
+
+	public TExpressionList getArgs() {
+		return args;
+	}
+
 	public void setArgs(TExpressionList args) {
 		this.args = args;
 	}
