@@ -8044,8 +8044,8 @@ private void applyRule(int rule) {
     switch (yyruleno) {
     // Every case up to 1645 reads tokens at the current tokenIndex rather than at a per-rule offset.
     // All 192 rules from 1454 to 1645, 1645 minus 1454 plus 1, therefore give the same value for
-    // the same parser state. tokenIndex must be a valid index into tokens, or the array access throws
-    // ArrayIndexOutOfBoundsException.
+    // the same parser state. tokenIndex must be a valid index into tokens, or the array access
+    // throws ArrayIndexOutOfBoundsException.
     case 1454: {ruleValue.assign(tokens[tokenIndex]);} break;
     case 1455: {ruleValue.assign(tokens[tokenIndex]);} break;
     case 1456: {ruleValue.assign(tokens[tokenIndex]);} break;
