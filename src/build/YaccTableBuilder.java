@@ -116,7 +116,7 @@ public class YaccTableBuilder {
 				if (!r.getAttribute("symbol").equals("$default")) {
 					aSym.add(symbols.get(r.getAttribute("symbol")));
 					aAct.add(rule);
-				} else if (!shifts) {
+				} else if (!shifts && aSym.size() < yyal[s]) {
 					yyd[s] = rule;
 				} else {
 					for (Map.Entry<String, Integer> t : symbols.entrySet()) {
