@@ -10,7 +10,7 @@ final class Db2YaccParser extends TCustomParser {
        // The dialect and table path are set before init() runs, so anything init() reads from
        // these fields sees the DB2 values.
        dbVendor = EDbVendor.dbvdb2;
-       sourcetokenlist = null;
+       sourcetokenlist = asourcetokenlist;
        // The table path starts with a slash and is kept as a fixed string, so moving or renaming
        // the table file means changing this literal.
        tablePath = "/evriro/gsqlparser/parser/db2/db2_yacc_table.txt";
