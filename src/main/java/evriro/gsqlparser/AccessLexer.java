@@ -289,6 +289,9 @@ final class AccessLexer extends TCustomLexer {
 				if (commentPos > lineCommentPos) {
 					commentPos = lineCommentPos;
 				}
+				if (currentState() != 4) {
+					scanLength = commentPos;
+				}
 			} else if ((commentPos > 0) && currentState() != 4) {
 				scanLength = commentPos;
 			}

@@ -272,6 +272,7 @@ final class Db2Lexer extends TCustomLexer
 		            if ((commentStart>0)&&(lineCommentStart>0))
 		             {  if (commentStart>lineCommentStart)
 		                   commentStart=lineCommentStart;
+		                if (startState()!=4) savedLength=commentStart;
 		             }
 		                else if ((commentStart>0)&&(startState()!=4))
 		               {savedLength=commentStart;}  

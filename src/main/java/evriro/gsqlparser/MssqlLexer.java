@@ -320,6 +320,9 @@ final class MssqlLexer extends TCustomLexer {
 				if (commentPos > lineCommentPos) {
 					commentPos = lineCommentPos;
 				}
+				if (commentPos > 0 && currentState() != 4) {
+					scanLength = commentPos;
+				}
 			} else if (commentPos > 0 && currentState() != 4) {
 				scanLength = commentPos;
 			}

@@ -19,6 +19,7 @@ public class Db2LexerTest {
 	public void db2Forms() {
 		assertEquals("264[a] 283[||] 264[b] 58[:] 264[h] 262[x'ff'] 264[\"Q\"\"x\"] 264[c] 61[=] 63[?] 264[d] 289[=>] 263[1]"
 				+ " 287[..] 263[2] 264[e] 288[:=] 261[1.5]", tokens("a || b :h x'ff' \"Q\"\"x\" c=? d=>1..2 e:=1.5"));
+		assertEquals("264[a] 61[=] 257[/*--x*/] 263[1]", tokens("a=/*--x*/1"));
 	}
 
 	@Test
