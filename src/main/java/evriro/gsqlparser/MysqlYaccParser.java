@@ -12,7 +12,7 @@ final class MysqlYaccParser extends TCustomParser {
 	 */
 	MysqlYaccParser(TSourceTokenList source) {
 		vendor = EDbVendor.dbvmysql;
-		sourcetokenlist = null;
+		sourcetokenlist = source;
 		tableFileName = "/evriro/gsqlparser/parser/mysql/mysql_yacc_table.txt";
 		initParser();
 	}
