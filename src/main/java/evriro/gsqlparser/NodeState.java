@@ -12,6 +12,7 @@ final class NodeState
    TSourceToken yyTSourceToken, startToken;
    TParseTreeNodeList list, yyTParseTreeNodeList;
    TParseTreeNode yyTParseTreeNode;
+   private TParseTreeNode settledNode;
    
    /**
     * Copies the three references only. The node list and node end up shared, not cloned.
@@ -22,6 +23,7 @@ final class NodeState
       nodeList = ns.nodeList;
       node = ns.node;
       yyTSourceToken = startToken = token; list = yyTParseTreeNodeList = nodeList; yyTParseTreeNode = node;
+      settledNode = node;
    }
 
    // other names of copyFrom in the actions
@@ -37,8 +39,11 @@ final class NodeState
    final void settle()
    {
       if (token == null) token = yyTSourceToken != null ? yyTSourceToken : startToken;
+      else if (yyTSourceToken != startToken) token = yyTSourceToken != token ? yyTSourceToken : startToken;
       if (nodeList == null) nodeList = list != null ? list : yyTParseTreeNodeList;
+      else if (list != yyTParseTreeNodeList) nodeList = list != nodeList ? list : yyTParseTreeNodeList;
       if (node == null) node = yyTParseTreeNode;
+      else if (yyTParseTreeNode != settledNode) node = yyTParseTreeNode;
       copyFrom(this);
    }
 };
