@@ -70,12 +70,12 @@ import evriro.gsqlparser.nodes.TWhenClauseItemList;
 final class DummyRuleReducer extends TCustomParser {
 
   /**
-   * Only sets inherited state: the vendor, a null source token list and the classpath location of
+   * Only sets inherited state: the vendor, the source token list and the classpath location of
    * the parse table.
    */
   DummyRuleReducer( TSourceTokenList asourcetokenlist ) {
     dbVendor = EDbVendor.dbvoracle;
-    sourcetokenlist = null;
+    sourcetokenlist = asourcetokenlist;
 
     tablePath = "/evriro/gsqlparser/parser/oracle/oracle_yacc_table.txt";
     // init() runs last, after dbVendor, sourcetokenlist and tables have been assigned; placing it
@@ -7085,7 +7085,7 @@ private void applyRule(int rule) {
             // token at stackTop.
             case 1088:
                 result.node = nf.createFunctionCall(nf.createObjectName(null,null, stack[stackTop-3].token));((TFunctionCall)result.node).setFuncType(1);
-                if(stack[stackTop].token != null){((TFunctionCall)result.node).Trim_Expr = (TExpression)((TDummy)stack[stackTop-1].node).node1;((TFunctionCall)result.node).Trim_From_Expr = (TExpression)((TDummy)stack[stackTop-1].node).node2;}result.node.setStartToken(stack[stackTop-3].token);result.node.setEndToken(stack[stackTop].token);
+                if(stack[stackTop-1].node != null){((TFunctionCall)result.node).Trim_Expr = (TExpression)((TDummy)stack[stackTop-1].node).node1;((TFunctionCall)result.node).Trim_From_Expr = (TExpression)((TDummy)stack[stackTop-1].node).node2;}result.node.setStartToken(stack[stackTop-3].token);result.node.setEndToken(stack[stackTop].token);
                 break;
 
             // Six symbols, funcType 2: the name token at stackTop-5 starts the span and the

@@ -55,7 +55,7 @@ final class OraclePlsqlParser extends TCustomParser {
  super();
 
  dbVendor = EDbVendor.dbvoracle;
- sourcetokenlist = null;
+ sourcetokenlist = sourceTokenList;
 
  tablePath = "/evriro/gsqlparser/parser/oracle/plsql_yacc_table.txt";
  
@@ -1113,7 +1113,7 @@ final class OraclePlsqlParser extends TCustomParser {
 			case 172: 
 				result.node = nf.createFunctionCall(nf.createObjectName(null, null,stack[top-3].token));
 				((TFunctionCall)result.node).setFuncType(1);
-				if (stack[top].token != null)
+				if (stack[top-1].node != null)
 				{
 						((TFunctionCall)result.node).Trim_Expr = (TExpression)((TDummy)stack[top-1].node).node1;
 						((TFunctionCall)result.node).Trim_From_Expr = (TExpression)((TDummy)stack[top-1].node).node2;
@@ -3942,11 +3942,11 @@ while(false);
                 if (stack[top - 1].node != null) {
                     ((TCreateTriggerSqlNode) (result.node))
                             .setWhenCondition((TExpression) (stack[top - 1].node));
-                    result.node.setStartToken(stack[top - 4].token);
-                    result.node.setStartToken(stack[top - 5].node);
-                    result.node
-                            .setEndToken(stack[top].node);
                 }
+                result.node.setStartToken(stack[top - 4].token);
+                result.node.setStartToken(stack[top - 5].node);
+                result.node
+                        .setEndToken(stack[top].node);
                 // The body at top is wrapped in a statement node and attached whether or not a
                 // WHEN condition is present.
                 node = nf.createNode(
@@ -4334,7 +4334,7 @@ while(false);
                     ((TPlsqlCreateType)yyval.node).setAttributes((TTypeAttributeList) yyv[yysp - 5].nodeList); 
                     yyval.node.setStartToken(yyv[yysp - 11].token); 
                     yyval.node.setStartToken(yyv[yysp - 12].node); 
-                    yyval.node.setEndToken(yyv[yysp - 12].node); 
+                    yyval.node.setEndToken(yyv[yysp - 2].token); 
                     yyval.node.setEndToken(yyv[yysp - 1].node); 
                     yyval.node.setEndToken(yyv[yysp].node); 
                     break;

@@ -85,7 +85,7 @@ class SqlReduceActions extends TCustomParser {
 	{
 
 		dbVendor = EDbVendor.dbvmysql;
-		sourcetokenlist = null;
+		sourcetokenlist = asourcetokenlist;
 		tablePath =  "/evriro/gsqlparser/parser/"+"mysql"+"/"+"mysql_yacc_table.txt";
 		init();
 	}
