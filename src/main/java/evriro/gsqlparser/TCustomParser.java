@@ -372,7 +372,14 @@ abstract class TCustomParser {
 			// A read failure is only printed, which leaves the tables partly filled.
 			System.out.println(ioe.toString());
 
-		} 
+		} finally {
+			try
+			{
+				reader.close();
+			} catch (IOException ioe) {
+				System.out.println(ioe.toString());
+			}
+		}
 
 	}
 
@@ -593,7 +600,6 @@ abstract class TCustomParser {
 							}
 							finally
 							{
-								errorToken = null;
 							}
 							if (errorToken == null)
 							{
