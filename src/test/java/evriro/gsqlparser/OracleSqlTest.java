@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import evriro.gsqlparser.nodes.TCTE;
 import evriro.gsqlparser.nodes.TColumnDefinition;
 import evriro.gsqlparser.nodes.TMergeSqlNode;
 import evriro.gsqlparser.nodes.TParseTreeNodeList;
@@ -51,6 +52,7 @@ public class OracleSqlTest {
 				+ "select deptno from emp group by grouping sets ((deptno), ())");
 		TSelectSqlStatement cte = (TSelectSqlStatement) parser.sqlstatements.get(0);
 		assertEquals(1, cte.getCteList().size());
+		assertEquals("d", ((TCTE) cte.getCteList().elementAt(0)).getTableName().toString());
 		assertEquals("emp, d", tables(cte));
 		assertEquals("e", cte.tables.getTable(0).getAliasClause().toString());
 		assertEquals(2, cte.getResultColumnList().size());
@@ -125,6 +127,7 @@ public class OracleSqlTest {
 				+ "insert into log values (:new.a, :old.b); select s.nextval into :new.id from dual; "
 				+ "update t2 set x = :new.x where id = :old.id; end;");
 		TStatementList body = ((TPlsqlCreateTrigger) parser.sqlstatements.get(0)).getTriggerBody().getBodyStatements();
+		assertTrue(parser.sqlstatements.get(0).rootNode.toString().startsWith("create or replace trigger tr"));
 		TInsertSqlStatement insert = (TInsertSqlStatement) body.get(0);
 		assertEquals(":new.a, :old.b", insert.getValues().getMultiTarget(0).getColumnList().toString());
 		assertEquals("into :new.id", ((TSelectSqlStatement) body.get(1)).getIntoClause().toString());

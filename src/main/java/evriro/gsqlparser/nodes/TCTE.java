@@ -8,6 +8,11 @@ public class TCTE extends TParseTreeNode {
 	private TParseTreeNode subquery = null;
 	private TObjectNameList columnList = null;
 	private TSelectSqlStatement query = null;
+	private TObjectName tableName = null;
+
+	public TObjectName getTableName() {
+		return tableName;
+	}
 
 	public void setColumnList(TObjectNameList columnList) {
 		this.columnList = columnList;
@@ -15,6 +20,7 @@ public class TCTE extends TParseTreeNode {
 
 	@Override
 	public void init(Object arg1, Object arg2) {
+		tableName = (TObjectName) arg1;
 		subquery = (TParseTreeNode) arg2;
 	}
 
