@@ -115,6 +115,7 @@ public class TObjectName extends TParseTreeNode {
 	public void parseObjectName() {
 		if (partToken == null) return;
 		if (objectToken != null) {
+			serverToken = databaseToken;
 			databaseToken = schemaToken;
 			schemaToken = objectToken;
 		}
