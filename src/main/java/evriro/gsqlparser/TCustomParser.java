@@ -588,18 +588,12 @@ abstract class TCustomParser {
 						if (token == 0)
 						{
 							errorToken = null;
-							try
+							for (int top = stackTop; top > 0; top--)
 							{
-								for (int top = stackTop; top > 0; top--)
+								if (valueStack[top].token != null)
 								{
-									if (valueStack[top].token != null)
-									{
-										errorToken = valueStack[top].token;
-									}
+									errorToken = valueStack[top].token;
 								}
-							}
-							finally
-							{
 							}
 							if (errorToken == null)
 							{
@@ -614,7 +608,6 @@ abstract class TCustomParser {
 							return 10004;
 						}
 						token = -1;
-						int discardPos = tokenPos;
 						sourcetokenlist.get(tokenPos - 1).tokenstatus = ETokenStatus.tssynataxerror;
 						continue;
 					}
@@ -738,8 +731,6 @@ abstract class TCustomParser {
 				if (doShift != 0)
 				{
 					doShift = 0;
-					int shiftTop = stackTop;
-					NodeState previousValue = yyval;
 					// Only real tokens count toward the three shifts; the error token does not.
 					if (shiftsToRecover > 0 && token != 256)
 					{
@@ -753,21 +744,12 @@ abstract class TCustomParser {
 					token = -1;
 					yyval = new NodeState();
 					yyval.copyFrom(yylval);
-					if (dbVendor == EDbVendor.dbvmssql)
-					{
-						int shiftPos = tokenPos;
-						TSourceToken shiftToken = currentToken;
-					}
 					break;
 				}
 
 				if (doReduce != 0)
 				{
 					doReduce = 0;
-					if (dbVendor == EDbVendor.dbvmssql)
-					{
-						int reduceTop = stackTop;
-					}
 					actionResult = 0;
 					yyval = new NodeState();
 					result = frame = resultValue = ruleValue = reducer = current = reducedItem = reducedValue = reduction = ruleResult = semanticValue = yyval;
