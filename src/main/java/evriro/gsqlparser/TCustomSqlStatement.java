@@ -84,7 +84,6 @@ public class TCustomSqlStatement extends TParseTreeNode {
 		if (!isparsetreeavailable) {
 			TCustomParser parser = newParser();
 			if (parser == null) return 0;
-			parser.sourcetokenlist = sourcetokenlist;
 			syntaxErrors.clear();
 			parser.yyparse();
 			ArrayList<TSyntaxError> errors = parser.getSyntaxErrors();
