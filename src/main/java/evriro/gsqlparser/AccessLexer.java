@@ -294,6 +294,8 @@ final class AccessLexer extends TCustomLexer {
 				}
 			} else if ((commentPos > 0) && currentState() != 4) {
 				scanLength = commentPos;
+			} else if (lineCommentPos > 0 && currentState() != 4) {
+				scanLength = lineCommentPos;
 			}
 
 			// drop trailing '+' and '-' signs unless an operator character comes before them

@@ -276,6 +276,8 @@ final class Db2Lexer extends TCustomLexer
 		             }
 		                else if ((commentStart>0)&&(startState()!=4))
 		               {savedLength=commentStart;}  
+		                else if ((lineCommentStart>0)&&(startState()!=4))
+		               {savedLength=lineCommentStart;}
 				//remove - --- operator
 		           while ((savedLength> 1)&&((tokenText.charAt(savedLength-1)== '+')||(tokenText.charAt(savedLength-1)=='-'))&&(startState()!=4))
 		           {  findStartPart=false;

@@ -292,6 +292,8 @@ final class OracleLexer extends TCustomLexer {
 				}
 			} else if (commentPos > 0 && currentState() != 4) {
 				scanLength = commentPos;
+			} else if (lineCommentPos > 0 && currentState() != 4) {
+				scanLength = lineCommentPos;
 			}
 
 			// drop trailing '+' and '-' signs unless an operator character comes before them

@@ -20,6 +20,7 @@ public class AccessLexerTest {
 		assertEquals("264[[a b]] 44[,] 264[\"q\"\"r\"] 264[d] 61[=] 275[#1/1/2000#] 264[x] 265[<>] 263[1] 265[||] 264[y]",
 				tokens("[a b], \"q\"\"r\" d=#1/1/2000# x<>1||y"));
 		assertEquals("264[a] 61[=] 257[/*--x*/] 263[1]", tokens("a=/*--x*/1"));
+		assertEquals("264[a] 61[=] 257[--*x] 259[\n] 263[1]", tokens("a=--*x\n1"));
 		assertEquals(Tokens.keyword("access", "distinctrow") + "[DistinctRow]", tokens("DistinctRow"));
 	}
 

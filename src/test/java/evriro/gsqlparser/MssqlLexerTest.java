@@ -26,6 +26,7 @@ public class MssqlLexerTest {
 	public void nestedComments() {
 		assertEquals("257[/* a /* b */ c */] 264[x] 257[/* d */] 43[+] 263[1]", tokens("/* a /* b */ c */ x /* d */+1"));
 		assertEquals("264[a] 61[=] 257[/*--x*/] 263[1]", tokens("a=/*--x*/1"));
+		assertEquals("264[a] 61[=] 257[--*x] 259[\n] 263[1]", tokens("a=--*x\n1"));
 	}
 
 	@Test

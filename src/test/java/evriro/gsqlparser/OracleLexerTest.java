@@ -27,6 +27,7 @@ public class OracleLexerTest {
 	public void commentClosedNextToAnOperator() {
 		assertEquals("257[/* c */] 43[+] 263[1] 257[/*+ hint */]", tokens("/* c */+1 /*+ hint */"));
 		assertEquals("264[a] 61[=] 257[/*--x*/] 263[1]", tokens("a=/*--x*/1"));
+		assertEquals("264[a] 61[=] 257[--*x] 259[\n] 263[1]", tokens("a=--*x\n1"));
 	}
 
 	@Test
